@@ -1,0 +1,50 @@
+package com.galverex.lcxg.entertainment.bean
+
+/**
+ * Only the properties typed with ? may hold null. Prices, coin counts and seconds are kept as
+ * String, so callers must parse them. Equality and copy cover every property, including the two
+ * Int status flags.
+ */
+data class DeviceListBean(
+    val awardImg: String,
+    val awardName: String,
+    val costType: String,
+    val createDate: String,
+    val deviceAddress: String,
+    val deviceAngle: String,
+    val deviceClass: String,
+    val deviceGroup: String,
+    val deviceGroupId: String,
+    val deviceGroupLocation: String,
+    val deviceImg: String,
+    val deviceModel: String?,
+    val deviceMusic: String,
+    val deviceName: String,
+    val deviceNo: String,
+    val devicePrice: String,
+    val deviceSort: String,
+    val deviceStatus: String,
+    val deviceType: String,
+    val deviceVideoStatus: Int,
+    val deviceVideo: String,
+    val deviceVideoBack: String?,
+    val extension1: String,
+    val extension2: String?,
+    val extension3: String?,
+    val extension4: String?,
+    val gamePlace: String,
+    val gameRule: String,
+    val goodsId: String?,
+    val goodsName: String?,
+    val id: String,
+    val intoCoin: String,
+    val lcxqLayout: String,
+    val lockMachineTime: String,
+    val lockUserId: String,
+    val player: String,
+    val pushSeconds: String,
+    val ticketMultiple: String,
+    val trtcRoomId: String?,
+    val trtcUserId: String?,
+    val bonusFlag: Int
+)

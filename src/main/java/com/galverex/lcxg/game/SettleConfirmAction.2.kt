@@ -1,0 +1,16 @@
+package com.galverex.lcxg.game
+
+import com.galverex.lcxg.common.CommonDialog
+
+/**
+ * 结算确认回调实现
+ */
+class SettleConfirmAction(
+    private val activity: GameVerticalHalloweenActivity
+) : (CommonDialog) -> Unit {
+    override fun invoke(oDialog: CommonDialog) {
+        // isPackage is cleared first, so stopGame runs with it false.
+        activity.isPackage = false
+        activity.stopGame()
+    }
+}

@@ -1,0 +1,15 @@
+package com.galverex.lcxg.game.viewmodel
+
+import com.norrodex.common.api.ApiClient
+import com.galverex.lcxg.api.GameApi
+
+/**
+ * type is not sent in the request. It is set on the returned card on success.
+ */
+internal suspend fun GameViewModel.useUserCard(map: HashMap<String, Any>, type: Int) {
+    ApiClient.instance.requestSafely(GameApi::class.java, useUserCardRequest(map))
+        .doSuccess(useUserCardSuccess(type, this))
+        .doFailure(useUserCardFailure())
+        .doError(useUserCardError())
+        .procceed()
+}

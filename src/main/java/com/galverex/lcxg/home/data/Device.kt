@@ -1,0 +1,55 @@
+package com.galverex.lcxg.home.data
+
+/**
+ * Every property is read-only, so change one through copy(), which like equals and hashCode covers
+ * all fields. Only extension1 may be null. devicePrice, goldBeans and goldCoin are Strings, while
+ * goldCoins, pushSeconds and wartimeLong are Long.
+ */
+data class Device(
+    val costType: Int,
+    val createDate: String,
+    val deviceAddress: String,
+    val deviceAngle: Int,
+    val inAnotherRoom: Int,
+    val deviceClass: Int,
+    val deviceGroup: String,
+    val deviceGroupId: String,
+    val deviceGroupLocation: String,
+    val deviceImg: String,
+    val deviceModel: String,
+    val deviceMusic: String,
+    val deviceName: String,
+    val deviceNo: String,
+    val devicePrice: String,
+    val deviceSort: Int,
+    val deviceStatus: Int,
+    val deviceType: Int,
+    val deviceVideoStatus: Int,
+    val deviceVideo: String,
+    val deviceVideoBack: String,
+    val extension1: String?,
+    val extension2: String,
+    val extension3: String,
+    val extension4: String,
+    val gamePlace: Int,
+    val gameRule: String,
+    val id: String,
+    val roomGameId: String,
+    val pushSeconds: Long,
+    val player: Int,
+    val goodsId: String,
+    val goodsName: String,
+    val battleRoomId: String,
+    val battleId: String,
+    val type: Int,
+    val level: Int,
+    val goldBeans: String,
+    val userId: String,
+    val goldCoin: String,
+    val status: Int,
+    val wartimeLong: Long,
+    val battleRoomName: String,
+    val goldCoins: Long,
+    val name: String,
+    val bonusFlag: Int
+)

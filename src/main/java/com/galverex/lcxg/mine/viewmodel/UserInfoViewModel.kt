@@ -1,0 +1,177 @@
+package com.galverex.lcxg.mine.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.norrodex.common.api.ApiClient
+import com.norrodex.common.interfaces.viewmodel.BaseViewModel
+import com.galverex.lcxg.api.UserApi
+import com.galverex.lcxg.common.CheckCardDialog
+import com.galverex.lcxg.data.NewPlyerBean
+import com.galverex.lcxg.data.UploadData
+import com.galverex.lcxg.login.data.WxLoginReq
+import com.galverex.lcxg.mine.data.SignAwardRep
+import com.galverex.lcxg.mine.data.SignData
+import com.galverex.lcxg.mine.data.UserInfo
+import com.galverex.lcxg.mine.data.UserUpdateReq
+import okhttp3.MultipartBody
+
+class UserInfoViewModel : BaseViewModel() {
+    val userInfoLiveData = MutableLiveData<UserInfo>()
+    val uploadState = MutableLiveData<UploadData>()
+    val unsubscribeState = MutableLiveData<Boolean>()
+    val updateUserState = MutableLiveData<Boolean>()
+    val msgCount = MutableLiveData(0)
+    val newPlayerList = MutableLiveData<ArrayList<NewPlyerBean>>()
+
+    val signListLiveData = MutableLiveData<List<SignData>>()
+    val signAwardLiveData = MutableLiveData<SignAwardRep>()
+    val signState = MutableLiveData<Boolean>()
+
+    val highVipToupLevelLiveData = MutableLiveData<Int>()
+    fun bindOpenId(wxLoginReq: WxLoginReq) {
+        launchOnUI {
+            // After a successful bind the profile is reloaded so userInfoLiveData shows the new
+            // binding.
+            ApiClient.instance.requestSafely(UserApi::class.java) { bindOpenId(wxLoginReq) }
+                .doSuccess { this@UserInfoViewModel.getUserInfo() }
+                .procceed()
+        }
+    }
+
+
+    //实名认证
+    fun checkIDCode(idCardNo: String, name: String, checkCardDialog: CheckCardDialog) {
+        // The dialog is dismissed only on success, so after a failed check it stays open for
+        // another try.
+        val map = HashMap<String, String>()
+        map["idCardNo"] = idCardNo
+        map["name"] = name
+
+        launchOnUI {
+            ApiClient.instance.requestSafely(UserApi::class.java) { checkIDCode(map) }
+                .doSuccess { checkCardDialog.dismiss() }
+                .procceed()
+        }
+    }
+
+
+    fun getUserInfo() {
+        launchOnUI{
+            // A failure posts null, so observers of userInfoLiveData must treat null as a failed
+            // load.
+            ApiClient.instance.requestSafely(UserApi::class.java) { getUserInfo() }
+                .doSuccess { userInfoLiveData.value = it }
+                .doFailure { _, _ -> userInfoLiveData.value = null }
+                .procceed()
+        }
+    }
+
+    internal fun getBindWx(type: String?, userIf: UserInfo?) {
+       launchOnUI {
+           // On success this publishes the userIf passed in instead of fetching the profile again,
+           // and a null userIf is published as null.
+           ApiClient.instance.requestSafely(UserApi::class.java) { getBindWx(type) }
+               .doSuccess { userInfoLiveData.value = userIf }
+               .procceed()
+       }
+    }
+
+    fun getMsgCount_2() {
+        launchOnUI{
+            // Failures are ignored, so msgCount keeps its last value, which starts at 0.
+            ApiClient.instance.requestSafely(UserApi::class.java) { getMsgCount() }
+                .doSuccess { msgCount.value = it }
+                .doFailure { _, _ -> }
+                .procceed()
+        }
+    }
+
+    //上传图片
+    fun uploadImg(file: MultipartBody) {
+        launchOnUI {
+            // The loading indicator is hidden only after procceed() returns, in the same
+            // coroutine.
+            showLoadingUI(true)
+            ApiClient.instance.requestSafely(UserApi::class.java) { uploadImg(file) }
+                .doSuccess { uploadState.value = it }
+                .doFailure { _, _ -> }
+                .procceed()
+            showLoadingUI(false)
+        }
+    }
+
+    //更新用户信息
+    fun updateUserInfo(userInfo: UserUpdateReq) {
+        launchOnUI {
+            ApiClient.instance.requestSafely(UserApi::class.java) { updateUserInfo(userInfo) }
+                .doSuccess { updateUserState.value = true }
+                .procceed()
+        }
+    }
+
+    //注销
+    fun unsubscribeUser() {
+        launchOnUI {
+            showLoadingUI(true)
+            ApiClient.instance.requestSafely(UserApi::class.java) { unsubscribeUser() }
+                .doSuccess { unsubscribeState.value = true }
+                .procceed()
+            showLoadingUI(false)
+        }
+    }
+
+
+    fun getSignList() {
+        launchOnUI{
+            showLoadingUI(true)
+            ApiClient.instance.requestSafely(UserApi::class.java) { getSignList() }
+                .doSuccess { signListLiveData.value = it }
+                .procceed()
+            showLoadingUI(false)
+        }
+    }
+
+    fun getSignAwardList() {
+        launchOnUI {
+            showLoadingUI(true)
+            ApiClient.instance.requestSafely(UserApi::class.java) { getSignAwardList() }
+                .doSuccess { signAwardLiveData.value = it }
+                .procceed()
+            showLoadingUI(false)
+        }
+    }
+
+    fun doSign() {
+        launchOnUI{
+            showLoadingUI(true)
+            // signState becomes true on success and false on failure, while errors leave it
+            // unchanged, so observers can't tell an error from no response.
+            ApiClient.instance.requestSafely(UserApi::class.java) { doSign() }
+                .doSuccess { signState.value = true }
+                .doFailure { _, _ -> signState.value = false }
+                .doError { _, _ -> }
+                .procceed()
+            showLoadingUI(false)
+        }
+    }
+
+    fun newPlayerToupList() {
+        launchOnUI {
+            // Failures and errors are both ignored, so newPlayerList keeps its last list.
+            ApiClient.instance.requestSafely(UserApi::class.java) { newPlayerToupList() }
+                .doSuccess { newPlayerList.value = it }
+                .doFailure { _, _ -> }
+                .doError { _, _ -> }
+                .procceed()
+        }
+    }
+
+    fun getHighVipToupLevel() {
+        launchOnUI{
+            // A failure reports level 0, the same value a real level 0 would give.
+            ApiClient.instance.requestSafely(UserApi::class.java) { getHighVipToupLevel() }
+                .doSuccess { highVipToupLevelLiveData.value = it }
+                .doFailure { _, _ -> highVipToupLevelLiveData.value = 0 }
+                .procceed()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.galverex.lcxg.order.viewmodel
+
+import com.galverex.lcxg.mall.data.GoodsData
+
+/**
+ * Null data is skipped, so the previous goods value stays visible.
+ */
+private fun OrderViewModel.onGoodsInfoLoaded(data: GoodsData?) {
+    data?.let {
+        goodsLiveData.value = data
+    }
+}
