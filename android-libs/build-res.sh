@@ -10,14 +10,17 @@ mkdir -p "$out/classes" "$out/unpacked"
 for f in "$out"/aar/*.aar; do
   name=$(basename "${f%.aar}")
   d=$out/unpacked/$name
-  case $name in
-    arouter-api-*|refresh-layout-kernel-*)
-      java -cp "$out/jetifier/*" Jetify.java "$f" "$out/unpacked/$name.aar"; f=$out/unpacked/$name.aar ;;
-  esac
-  rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$f" -d "$d"
+  # unpacked once per AAR (the stamp is newer than the AAR); the classes are copied again each time
+  if [ ! "$d/.stamp" -nt "$f" ]; then
+    case $name in
+      arouter-api-*|refresh-layout-kernel-*)
+        java -cp "$out/jetifier/*" Jetify.java "$f" "$out/unpacked/$name.aar"; f=$out/unpacked/$name.aar ;;
+    esac
+    rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$f" -d "$d"; touch "$d/.stamp"
+  fi
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     # exit code 11: the jar holds nothing but META-INF
-    [ -f "$j" ] && { unzip -qq -o "$j" -d "$out/classes" -x 'META-INF/*' || [ $? = 11 ]; }
+    [ -f "$j" ] && { unzip -qq -o "$j" -d "$out/classes" -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]; }
   done
   if [ -d "$d/res" ] && [ -n "$(find "$d/res" -type f | head -1)" ]; then
     # aapt (v1) reads neither <id name=.../> nor re-declared android: attrs with a format, and wants an id declared before use
