@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galverex.lcxg.R;
-import com.galverex.lcxg.view.StrokeTextView;
+import com.norrodex.common.widget.StrokeTextView;
 
 /**
  * Abstract typed holder for the sixteen views of dialog_vip_service. The concrete subclass

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galverex.lcxg.R;
-import com.galverex.lcxg.view.StrokeTextView;
+import com.norrodex.common.widget.StrokeTextView;
 
 /**
  * Binding for dialog_vip_service. The layout has no variables or expressions, so binding work is

@@ -201,7 +201,7 @@ class MineFragment :
                 }
 
                 // 提货
-                it == binding.goCheck -> {
+                it.id == R.id.goCheck -> {
                     startActivity(
                         Intent(
                             requireActivity(),

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LayoutBindingTest {
+    private val mapper = load("androidx.databinding.DataBinderMapperImpl")
     private val inflater = LayoutInflater.from(
         ContextThemeWrapper(RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light)
     )
@@ -25,6 +26,8 @@ class LayoutBindingTest {
         var inflated = 0
         for (field in R.layout::class.java.fields) {
             val cls = bindingClass(field.name) ?: continue
+            // a binding that includes a data-binding layout binds it through the app's mapper
+            if (mapper == null && cls.fields.any { ViewDataBinding::class.java.isAssignableFrom(it.type) }) continue
             val binding: Any? = if (ViewDataBinding::class.java.isAssignableFrom(cls)) {
                 inflateDataBinding(cls, field.getInt(null))?.apply { executePendingBindings() } ?: continue
             } else {
@@ -43,7 +46,7 @@ class LayoutBindingTest {
     }
 
     private fun inflateDataBinding(cls: Class<*>, layoutId: Int): ViewDataBinding? {
-        if (load("androidx.databinding.DataBinderMapperImpl") != null) {
+        if (mapper != null) {
             return DataBindingUtil.inflate(inflater, layoutId, null, false)
         }
         // Until the app's mapper is in the build, the binding class is made as its mapper would make it.

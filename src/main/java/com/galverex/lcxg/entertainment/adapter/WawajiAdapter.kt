@@ -8,15 +8,15 @@ import com.norrodex.common.utils.RxRefreshView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.galverex.lcxg.R
-import com.galverex.lcxg.databinding.ItemTuituileBinding
+import com.galverex.lcxg.databinding.ItemWawajiBinding
 import com.galverex.lcxg.entertainment.DeviceUtils
 import com.galverex.lcxg.entertainment.bean.DeviceListBean
 
-class WawajiAdapter: BaseQuickAdapter<DeviceListBean, BaseDataBindingHolder<ItemTuituileBinding>>(
+class WawajiAdapter: BaseQuickAdapter<DeviceListBean, BaseDataBindingHolder<ItemWawajiBinding>>(
     R.layout.item_wawaji
 ), RxRefreshView.DataAdapter<DeviceListBean>{
 
-    override fun convert(holder: BaseDataBindingHolder<ItemTuituileBinding>, item: DeviceListBean) {
+    override fun convert(holder: BaseDataBindingHolder<ItemWawajiBinding>, item: DeviceListBean) {
 
         val binding = holder.dataBinding
         binding?.let {

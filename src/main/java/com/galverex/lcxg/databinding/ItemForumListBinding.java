@@ -1,0 +1,95 @@
+package com.galverex.lcxg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galverex.lcxg.R;
+
+public abstract class ItemForumListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivCom;
+
+  @NonNull
+  public final ImageView ivComplain;
+
+  @NonNull
+  public final ImageView ivImg;
+
+  @NonNull
+  public final LinearLayout llcom;
+
+  @NonNull
+  public final RecyclerView rvCom;
+
+  @NonNull
+  public final RecyclerView rvImg;
+
+  @NonNull
+  public final TextView tvCnt;
+
+  @NonNull
+  public final TextView tvDes;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected ItemForumListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCom, ImageView ivComplain, ImageView ivImg, LinearLayout llcom, RecyclerView rvCom, RecyclerView rvImg, TextView tvCnt, TextView tvDes, TextView tvName, TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivCom = ivCom;
+    this.ivComplain = ivComplain;
+    this.ivImg = ivImg;
+    this.llcom = llcom;
+    this.rvCom = rvCom;
+    this.rvImg = rvImg;
+    this.tvCnt = tvCnt;
+    this.tvDes = tvDes;
+    this.tvName = tvName;
+    this.tvTime = tvTime;
+  }
+
+  @NonNull
+  public static ItemForumListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemForumListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemForumListBinding>inflateInternal(inflater, R.layout.item_forum_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemForumListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemForumListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemForumListBinding>inflateInternal(inflater, R.layout.item_forum_list, null, false, component);
+  }
+
+  public static ItemForumListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemForumListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemForumListBinding)bind(component, view, R.layout.item_forum_list);
+  }
+}

@@ -1,0 +1,51 @@
+package com.galverex.lcxg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galverex.lcxg.R;
+
+public abstract class ItemHomeJixuanBinding extends ViewDataBinding {
+  protected ItemHomeJixuanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemHomeJixuanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeJixuanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeJixuanBinding>inflateInternal(inflater, R.layout.item_home_jixuan, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHomeJixuanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeJixuanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeJixuanBinding>inflateInternal(inflater, R.layout.item_home_jixuan, null, false, component);
+  }
+
+  public static ItemHomeJixuanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHomeJixuanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomeJixuanBinding)bind(component, view, R.layout.item_home_jixuan);
+  }
+}

@@ -1,0 +1,61 @@
+package com.galverex.lcxg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galverex.lcxg.R;
+
+public abstract class LayoutGameGuide1Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView close;
+
+  @NonNull
+  public final TextView hotImg;
+
+  protected LayoutGameGuide1Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView close, TextView hotImg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.close = close;
+    this.hotImg = hotImg;
+  }
+
+  @NonNull
+  public static LayoutGameGuide1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGameGuide1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutGameGuide1Binding>inflateInternal(inflater, R.layout.layout_game_guide1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutGameGuide1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGameGuide1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutGameGuide1Binding>inflateInternal(inflater, R.layout.layout_game_guide1, null, false, component);
+  }
+
+  public static LayoutGameGuide1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutGameGuide1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutGameGuide1Binding)bind(component, view, R.layout.layout_game_guide1);
+  }
+}
