@@ -6,7 +6,7 @@ cd "$(dirname "$0")"
 out=$PWD/target
 app=$(cd .. && pwd)
 res=(); pkgs=()
-mkdir -p "$out/classes" "$out/unpacked"
+rm -rf "$out/classes"; mkdir -p "$out/classes" "$out/unpacked"
 for f in "$out"/aar/*.aar; do
   name=$(basename "${f%.aar}")
   d=$out/unpacked/$name
