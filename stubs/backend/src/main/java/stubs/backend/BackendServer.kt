@@ -90,6 +90,10 @@ class BackendServer(
         } catch (e: Fail) {
             envelope.addProperty("code", e.code)
             envelope.addProperty("msg", e.message)
+        } catch (e: RuntimeException) {
+            e.printStackTrace()
+            envelope.addProperty("code", 500)
+            envelope.addProperty("msg", "服务器错误: $e")
         }
         return MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8").setBody(gson.toJson(envelope))
     }

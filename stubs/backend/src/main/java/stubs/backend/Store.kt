@@ -108,7 +108,7 @@ class Store(private val server: BackendServer) {
     fun userByToken(token: String?): User? = token?.let { sessions[it] }?.let { user(it) }?.takeIf { it.unsubscribe == 0 }
     fun newUser(): User = User(nextId()).also {
         users += it
-        move(it, COIN, 1000, "新用户礼包", "award"); move(it, BEAN, 100, "新用户礼包", "award"); move(it, SCORE, 500, "新用户礼包", "award")
+        move(it, COIN, 1000, "新用户礼包", "award"); move(it, BEAN, 100, "新用户礼包", "award"); move(it, SCORE, 1000, "新用户礼包", "award")
         cards += card(it, 1, "锁机次数卡", 3, 0)
         cards += card(it, 2, "锁机时长卡", 1, 30)
         messages += rec("id" to nextId(), "userId" to it.id.toString(), "type" to 1, "typeName" to "系统消息",
@@ -117,7 +117,7 @@ class Store(private val server: BackendServer) {
     fun login(u: User): Rec {
         val token = UUID.randomUUID().toString().replace("-", "")
         sessions[token] = u.id
-        return rec("token" to token, "expire" to "604800", "existMobile" to if (u.mobile.isEmpty()) 1 else 0)
+        return rec("token" to token, "expire" to "604800", "existMobile" to 0)
     }
 
     /** Keeps a code as "sent" to a phone or address; the user reads it via BackendServer.lastCode. */
@@ -132,7 +132,7 @@ class Store(private val server: BackendServer) {
         if (amount == 0L) return
         if (u.balance(unit) + amount < 0) throw Fail(2001, "${UNIT[unit]}不足")
         when (unit) { COIN -> u.coin += amount; BEAN -> u.beans += amount; else -> u.score += amount }
-        if (amount < 0 && unit != SCORE) u.experience -= amount
+        if (kind == "play") u.experience -= amount
         bills += rec("id" to nextId(), "userId" to u.id.toString(), "content" to content, "dataType" to unit,
             "number" to kotlin.math.abs(amount), "optionType" to if (amount > 0) 1 else 2, "kind" to kind, "group" to group,
             "at" to System.currentTimeMillis(), "createDate" to now())
@@ -210,7 +210,7 @@ class Store(private val server: BackendServer) {
     }
     /** Goods: type is the pay unit (0 money, 1 coins, 2 diamonds, 3 points); changeType > 0 exchanges into that unit. */
     val goods = listOf(
-        goods(1, "1", "蓝牙耳机", 3000, COIN), goods(2, "1", "充电宝", 500, BEAN),
+        goods(1, "1", "蓝牙耳机", 3000, COIN), goods(2, "1", "充电宝", 50, BEAN),
         goods(3, "2", "保温杯", 800, SCORE), goods(4, "2", "抱枕", 39, 0),
         goods(5, "3", "100金币", 200, SCORE, COIN, 100), goods(6, "3", "10钻石", 100, COIN, BEAN, 10)
     )
@@ -284,7 +284,7 @@ class Store(private val server: BackendServer) {
     /** Other players, so that ranks, rooms and battles are not empty. */
     val bots = listOf("小明", "阿花", "大壮").map { name ->
         newUser().also { b ->
-            b.nickname = name; b.image = img("avatar$name"); b.mobile = "1990000000${b.id % 10}"
+            b.nickname = name; b.image = img("avatar${b.id}"); b.mobile = "1990000000${b.id % 10}"
             move(b, COIN, 100L * (b.id % 7 + 1), "游戏赢币", "win")
         }
     }
