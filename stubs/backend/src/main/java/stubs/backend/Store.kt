@@ -103,6 +103,7 @@ class Store(private val server: BackendServer) {
     val feedbacks = mutableListOf<Rec>()
     val roomGames = mutableListOf<Rec>()
     val claimed = mutableSetOf<String>()
+    val draws = mutableListOf<Pair<Long, Long>>()
 
     fun user(id: Any?): User? = users.find { it.id.toString() == id.toString() || it.userCode == id.toString() }
     fun userByToken(token: String?): User? = token?.let { sessions[it] }?.let { user(it) }?.takeIf { it.unsubscribe == 0 }

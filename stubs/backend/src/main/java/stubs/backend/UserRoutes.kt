@@ -209,7 +209,7 @@ fun userRoutes(r: Routes) {
         val u = me(); val days = runningDays(u); val signed = signedOn(u, today())
         val inCycle = if (days == 0) 0 else (days - 1) % 7 + 1
         rec("runningDays" to days.toString(), "todaySign" to if (signed) 1 else 2,
-            "tomorrowAward" to (10 * ((if (signed) inCycle else inCycle - 1).coerceAtLeast(0) % 7 + 1)).toString(),
+            "tomorrowAward" to (10 * (days % 7 + 1)).toString(),
             "signAwardDTOList" to (1..7).map {
                 rec("id" to "$it", "sort" to it, "award" to "${10 * it}", "status" to if (it <= inCycle && days > 0) 1 else 2,
                     "creator" to "", "createDate" to now())
@@ -230,6 +230,7 @@ fun userRoutes(r: Routes) {
     r.get("prize/getAllPrize") { store.prizes }
     r.get("prize/lottery") {
         val u = me()
+        store.draws += u.id to System.currentTimeMillis()
         if (u.lotteryChance > 0) u.lotteryChance--
         else store.move(u, COIN, -store.params["lottery_score"]!!.toLong(), "抽奖")
         val prize = store.prizes[store.random.nextInt(store.prizes.size)]
@@ -402,7 +403,7 @@ fun Call.tasks(u: User): List<Rec> {
     val from = since(1)
     val spent = store.bills.filter { it["userId"] == u.id.toString() && it["kind"] == "play" && (it["at"] as Long) >= from }
         .sumOf { it["number"] as Long }
-    val lottery = store.bills.count { it["userId"] == u.id.toString() && (it["content"] as String).startsWith("抽奖") && (it["at"] as Long) >= from }
+    val lottery = store.draws.count { it.first == u.id && it.second >= from }
     return listOf(Triple("每日签到", 1L, if (signedOn(u, today())) 1L else 0L), Triple("游戏消耗100金币", 100L, spent),
         Triple("参与抽奖1次", 1L, lottery.toLong())).mapIndexed { i, (name, goal, done) ->
         val id = (i + 1).toLong()
