@@ -56,7 +56,7 @@ fun gameRoutes(r: Routes) {
     r.get("game/outRoom/{roomGameId}") {
         val u = me(); val rg = roomGame(u, p("roomGameId"))
         if (rg["status"] == 1) endGame(u, rg)
-        rg["status"] = 2; rg["updateDate"] = now(); if (u.roomGameId == rg["id"]) u.roomGameId = null; null
+        rg["status"] = 2; rg["updateDate"] = now(); null
     }
     r.get("game/roomInfo/{roomGameId}", "halloween/roomInfo/{roomGameId}") {
         val rg = roomGame(me(), p("roomGameId"))
@@ -306,18 +306,16 @@ fun Call.deviceView(d: Rec): Rec = d.filterKeys { !it.startsWith("_") && it != "
         "userId" to "", "goldCoin" to "0", "status" to 0, "wartimeLong" to 0L, "battleRoomName" to "", "goldCoins" to 0L, "name" to ""))
 }
 
-/** Opens (or reopens) the user's room game on a device, as a spectator until the game starts. */
+/** Opens (or reopens) the user's room game on a device; its status: 0 watching, 1 playing, 2 left. */
 fun Call.enter(u: User, d: Rec): Rec {
     if (d["repair"] == true) throw Fail(5002, "设备维修中")
     store.roomGames.find { it["userId"] == u.id && it["status"] == 1 && it["deviceId"] != d["id"] }?.let { throw Fail(5003, "您正在${it["deviceName"]}游戏中") }
     store.roomGames.filter { it["userId"] == u.id && it["status"] == 0 && it["deviceId"] != d["id"] }.forEach { it["status"] = 2 }
-    val rg = store.roomGames.find { it["userId"] == u.id && it["deviceId"] == d["id"] && it["status"] != 2 } ?: rec(
+    return store.roomGames.find { it["userId"] == u.id && it["deviceId"] == d["id"] && it["status"] != 2 } ?: rec(
         "id" to store.nextId().toString(), "userId" to u.id, "deviceId" to d["id"], "deviceName" to d["deviceName"],
         "deviceType" to d["deviceType"], "status" to 0, "goldCoin" to 0L, "award" to 0L, "pending" to 0L, "pushed" to 0,
         "shots" to 0, "grabs" to 0, "lastOp" to 0L, "startImg" to "", "closeImg" to "", "createDate" to now(), "updateDate" to now()
     ).also { store.roomGames += it }
-    u.roomGameId = rg["id"] as String
-    return rg
 }
 
 /** Ends a game: pending winnings are paid, the machine is free for the next player; the user stays as a spectator. */

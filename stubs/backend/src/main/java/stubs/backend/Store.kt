@@ -69,7 +69,6 @@ class User(val id: Long) {
     var presentType = COIN
     var cdKeyExchangeFlag = 0
     var vipAwardDay = ""
-    var roomGameId: String? = null
     val invitedCode = "IV$userCode"
     val level get() = LEVELS.indexOfLast { experience >= it }
     fun balance(unit: Int) = when (unit) { COIN -> coin; BEAN -> beans; else -> score }
