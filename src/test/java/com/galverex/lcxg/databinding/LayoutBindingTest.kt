@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 class LayoutBindingTest {
     private val mapper = load("androidx.databinding.DataBinderMapperImpl")
     private val inflater = LayoutInflater.from(
-        ContextThemeWrapper(RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light)
+        ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
     )
 
     /** Every layout whose binding class is in the build inflates through that binding and binds with no data. */
