@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The component interface data binding generates for the app (databinding-runtime 9.0.0 doesn't hold it). The app
- * declares no instance binding adapters, so it has no getters.
+ * What data binding generates for the app to hand binding-adapter instances to the bindings. All
+ * of this app's binding adapters are static, so it declares nothing.
  */
 public interface DataBindingComponent {
 }
