@@ -21,6 +21,8 @@ for f in "$out"/aar/*.aar; do
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     # exit code 11: the jar holds nothing but META-INF
     [ -f "$j" ] && { unzip -qq -o "$j" -d "$out/classes" -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]; }
+    # Kotlin finds a library's top-level functions (e.g. viewModelScope) through its META-INF/*.kotlin_module
+    [ -f "$j" ] && { unzip -qq -o "$j" 'META-INF/*.kotlin_module' -d "$out/classes" 2>/dev/null || true; }
   done
   if [ -d "$d/res" ] && [ -n "$(find "$d/res" -type f | head -1)" ]; then
     # aapt (v1) reads neither <id name=.../> nor re-declared android: attrs with a format, and wants an id declared before use

@@ -44,7 +44,7 @@ abstract class BaseAppBindingActivity<B: ViewDataBinding>: BaseBindingActivity<B
     }
 
 
-    protected fun showToast(str: String) {
+    fun showToast(str: String) {
         showToast(str, null)
     }
 

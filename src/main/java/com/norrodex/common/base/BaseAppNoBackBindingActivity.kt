@@ -46,7 +46,7 @@ abstract class BaseAppNoBackBindingActivity<B : ViewDataBinding> : BaseBindingAc
     }
 
 
-    protected fun showToast(str: String) {
+    fun showToast(str: String) {
         showToast(str, null)
     }
 

@@ -38,8 +38,10 @@ open class BaseBottomDialog : BottomSheetDialogFragment() {
     }
 
 
+    @get:JvmName("mediaBackPlayer")
     val mediaBack by lazy {
         MediaPlayer.create(requireActivity(), R.raw.button_sound1)
     }
 
+    fun getMediaBack(): MediaPlayer = mediaBack
 }

@@ -30,14 +30,18 @@ class GlideEngine : ImageEngine {
 
     companion object {
         @Volatile
-        private var instance: GlideEngine? = null
+        private var engine: GlideEngine? = null
+
+        /** The instance getInstance() returns. */
+        val instance: GlideEngine
+            @JvmName("instance") get() = getInstance()
 
         @JvmStatic
         fun getInstance(): GlideEngine {
             // Double-checked locking. @Volatile makes the assigned instance visible to other
             // threads, so only one is ever created.
-            return instance ?: synchronized(this) {
-                instance ?: GlideEngine().also { instance = it }
+            return engine ?: synchronized(this) {
+                engine ?: GlideEngine().also { engine = it }
             }
         }
     }

@@ -151,6 +151,12 @@ object KvManager {
         return TypeToken.getParameterized(rawType,*typeArguments).type
     }
 
+    @get:JvmName("userIdValue")
+    val userId: String get() = getUserId()
+
+    @get:JvmName("userLevelValue")
+    val userLevel: Int get() = getUserLevel()
+
     fun getUserId(): String {
         return mmkv.getString(USER_ID, "") ?: ""
     }
