@@ -61,7 +61,7 @@ class TaskBottomDialog(val goldCoin: String) : BaseBottomDialog() {
         missionAdapter.setOnItemClickListener(object :
             BaseRecyclerAdapter.OnItemClickListener<MissionData> {
             override fun onItemClick(
-                holder: RecyclerView.ViewHolder,
+                holder: Any,
                 item: MissionData,
                 position: Int
             ) {

@@ -187,8 +187,7 @@ class ExchangeDollActivity : BaseAppBVMActivity<ActivityExchangeDollBinding, Ord
 
     override fun createViewModel(): OrderViewModel = getActivityScopeViewModel(OrderViewModel::class.java)
 
-    override val layoutId: Int
-        get() = R.layout.activity_exchange_doll
+    override fun getLayoutId(): Int = R.layout.activity_exchange_doll
 
     override fun onResume() {
         super.onResume()

@@ -23,8 +23,7 @@ import com.galverex.lcxg.order.data.OrderData
 
 class ForumMyListActivity : BaseAppBVMActivity<ActivityForumListMyBinding, ForumViewModel>(),RxRefreshView.DataListener<OrderData> {
 
-    override val layoutId: Int
-        get() = R.layout.activity_forum_list_my
+    override fun getLayoutId(): Int = R.layout.activity_forum_list_my
 
     private var item:Forum.ForumDetail? =null
     private var dataList= arrayListOf<Forum.ForumDetail>()

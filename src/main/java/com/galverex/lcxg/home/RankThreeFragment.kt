@@ -52,7 +52,7 @@ class RankThreeFragment : BaseAppBVMFragment<FragmentRankThreeBinding, RankThree
         val recyclerView = binding.refreshView.recyclerView
         recyclerView.vertical().lineDecoration(R.color.transparent, 10f)
         binding.refreshView.setAdapter(adapter)
-        binding.refreshView.setDataListener(object : RxRefreshView.DataListener<RankingData>() {
+        binding.refreshView.setDataListener(object : RxRefreshView.DataListener<RankingData> {
             override fun loadData(pageIndex: Int) {
                 // pageIndex is ignored; every load asks for the full list of this type.
                 viewModel.getRankList(type!!)

@@ -61,7 +61,7 @@ class ServiceChatActivity :
         binding.chatRfv.setLoadMoreEnable(false)
         binding.chatRfv.setLayoutManager(LinearLayoutManager(this))
         binding.chatRfv.setAdapter(adapter)
-        binding.chatRfv.setDataListener(object : RxRefreshView.DataListener<RankingData>() {
+        binding.chatRfv.setDataListener(object : RxRefreshView.DataListener<RankingData> {
 
             override fun loadData(p: Int) {
                 viewModel.chatList()

@@ -45,7 +45,7 @@ class MainActivity : BaseAppBVMActivity<ActivityMainBinding, MainViewModel>(), O
     private val userViewModel : UserInfoViewModel by lazy { getActivityScopeViewModel(UserInfoViewModel::class.java) }
 
     var loginNmb:Int = 0
-    override val layoutId: Int get() = R.layout.activity_main
+    override fun getLayoutId(): Int = R.layout.activity_main
 
     companion object {
         val tabName = arrayListOf<String>("娱乐", "商城", "我的")

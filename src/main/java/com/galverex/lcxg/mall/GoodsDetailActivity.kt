@@ -201,7 +201,7 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailsBinding, Good
     private fun initRecommendRv() {
         binding.rvGoods.layoutManager = GridLayoutManager(this, 2)
         binding.rvGoods.adapter = goodsAdapter
-        goodsAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<QueryGoodsPageBean>(){
+        goodsAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<QueryGoodsPageBean> {
             override fun onItemClick(holder: Any, item: QueryGoodsPageBean, position: Int) {
                 // Opens the picked goods as a new detail page and finishes this one, so repeated
                 // picks do not grow the back stack.

@@ -49,8 +49,8 @@ class ServiceSystemActivity : BaseAppBVMActivity<ActivityServiceSystemBinding, S
         }
 
         adapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<Service.ChatUser> {
-            override fun <Holder : RecyclerView.ViewHolder?> onItemClick(
-                holder: Holder,
+            override fun onItemClick(
+                holder: Any,
                 item: Service.ChatUser,
                 position: Int
             ) {

@@ -29,11 +29,18 @@ class ParseResult<T> private constructor(
         return this
     }
 
+    /** The same with the code and message as one HttpError. */
+    @JvmName("doFailureError")
+    infix fun doFailure(block: suspend (HttpError) -> Unit): ParseResult<T> = doFailure { code, msg -> block(HttpError(code, msg)) }
+
     /** Gets the exception that ended the request (no answer, bad status, unreadable body). */
     infix fun doError(block: suspend (Throwable, HttpError) -> Unit): ParseResult<T> {
         onError = block
         return this
     }
+
+    @JvmName("doErrorThrowable")
+    infix fun doError(block: suspend (Throwable) -> Unit): ParseResult<T> = doError { e, _ -> block(e) }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun procceed() {

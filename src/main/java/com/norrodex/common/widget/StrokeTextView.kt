@@ -6,16 +6,17 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.Gravity
-import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.AppCompatCheckedTextView
+import com.norrodex.common.utils.DpUtil
 
 /**
- * Text with a dark outline, readable on pictures: the text layout is drawn once as a 2 dp dark
- * stroke, then the normal text on top.
+ * Checkable text with a dark outline, readable on pictures (as the app's StrokeRedTextView): the
+ * text layout is drawn once as a 3 dp dark stroke, then the normal text on top.
  */
 open class StrokeTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    AppCompatTextView(context, attrs) {
+    AppCompatCheckedTextView(context, attrs) {
 
-    private val strokeWidth = 2 * resources.displayMetrics.density
+    private val strokeWidth = DpUtil.dp2px(3).toFloat()
 
     override fun onDraw(canvas: Canvas) {
         val textLayout = layout

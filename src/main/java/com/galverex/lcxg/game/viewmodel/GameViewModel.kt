@@ -227,7 +227,7 @@ class GameViewModel : BaseViewModel() {
                 .setType(MultipartBody.FORM).build()
 
         val result = ApiClient.instance.requestSafely(UserApi::class.java) {
-            uploadImgRequest(requestBody)
+            uploadImgRequest(requestBody)(it)
         } doSuccess {
             uploadImgSuccess(gameRoomId, this@GameViewModel)
         } doFailure {

@@ -16,7 +16,7 @@ internal fun joinGame2Task(
 ): suspend CoroutineScope.() -> Unit = {
     val result = ApiClient.instance.requestSafely(
         GameApi::class.java,
-        joinGameRoomRequest(deviceId)
+        { joinGameRoomRequest(deviceId)(it) }
     )
     result
         .doSuccess(joinSuccessHandler(model, deviceData))

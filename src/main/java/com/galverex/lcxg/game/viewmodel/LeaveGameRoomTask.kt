@@ -18,7 +18,7 @@ internal fun leaveGameRoomTask(
 ): suspend CoroutineScope.() -> Unit = {
     val result = ApiClient.instance.requestSafely(
         GameApi::class.java,
-        leaveRoomRequest(gameRoomId)
+        { leaveRoomRequest(gameRoomId)(it) }
     )
     result
         .doSuccess(leaveSuccessHandler(model, type, deviceId, deviceData))

@@ -11,7 +11,7 @@ internal class RoomInfoLoader(
     suspend fun load() {
         val result = ApiClient.instance.requestSafely(
             GameApi::class.java,
-            RoomInfoRequest(gameRoomId)::fetch
+            { RoomInfoRequest(gameRoomId).fetch(it) }
         )
 
         // Both failure and error close the page on 500001; success updates roomInfo only for a

@@ -11,7 +11,7 @@ class StartGameCoroutine(
      * Every outcome writes gameState: the body on success, null on failure or error.
      */
     suspend operator fun invoke() {
-        ApiClient.instance.requestSafely(GameApi::class.java,StartGameRequest(gameRoomId))
+        ApiClient.instance.requestSafely(GameApi::class.java) { StartGameRequest(gameRoomId)(it) }
             .doSuccess(StartGameSuccess(model))
             .doFailure(StartGameFailure(model))
             .doError(StartGameError(model)).procceed()

@@ -8,7 +8,7 @@ import com.galverex.lcxg.api.GameApi
  * procceed().
  */
 internal suspend fun GameViewModel.uploadCloseImagCoin(map: HashMap<String, Any>) {
-    ApiClient.instance.requestSafely(GameApi::class.java, closeImagCoinRequest(map))
+    ApiClient.instance.requestSafely(GameApi::class.java) { closeImagCoinRequest(map)(it) }
         .doSuccess(closeImagCoinSuccess(this))
         .doFailure(closeImagCoinFailure(this))
         .doError(closeImagCoinError(this))

@@ -7,7 +7,7 @@ import com.galverex.lcxg.api.GameApi
  * type is not sent in the request. It is set on the returned card on success.
  */
 internal suspend fun GameViewModel.useUserCard(map: HashMap<String, Any>, type: Int) {
-    ApiClient.instance.requestSafely(GameApi::class.java, useUserCardRequest(map))
+    ApiClient.instance.requestSafely(GameApi::class.java) { useUserCardRequest(map)(it) }
         .doSuccess(useUserCardSuccess(type, this))
         .doFailure(useUserCardFailure())
         .doError(useUserCardError())

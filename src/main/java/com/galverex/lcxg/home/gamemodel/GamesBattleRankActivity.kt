@@ -38,7 +38,7 @@ class GamesBattleRankActivity : BaseAppBVMActivity<ActivityBattleRankBinding, Ba
 
     private var userId = ""
 
-    override val layoutId: Int = R.layout.activity_battle_rank
+    override fun getLayoutId(): Int = R.layout.activity_battle_rank
 
     override fun initialize(savedInstanceState: Bundle?) {
         // FLAG_SECURE blocks screenshots and recording of this window.

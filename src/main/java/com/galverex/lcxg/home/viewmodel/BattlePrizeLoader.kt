@@ -13,7 +13,7 @@ internal fun battlePrizeLoader(
     battleId: String
 ): suspend (CoroutineScope) -> Unit = { scope: CoroutineScope ->
     val api = ApiClient.getInstance().let { com->
-        com.requestSafely(GameApi::class.java, battlePrizeRequest(battleId))
+        com.requestSafely(GameApi::class.java) { battlePrizeRequest(battleId)(it) }
     }
     api.doSuccess( battlePrizeHandler(scope,model)).procceed()
 }

@@ -12,7 +12,7 @@ internal class BrowseBattles(
      * Only a success handler is attached, so a failed request leaves battleBrowser as it was.
      */
     suspend operator fun CoroutineScope.invoke() {
-        ApiClient.instance.requestSafely(GameApi::class.java, BrowseBattlesCall(roomId)::invoke)
+        ApiClient.instance.requestSafely(GameApi::class.java) { BrowseBattlesCall(roomId)(it) }
             .doSuccess(BrowseBattlesResult(this, model)::invoke)
             .procceed()
     }

@@ -13,7 +13,7 @@ internal class BrowseBattles2(
      * untouched.
      */
     suspend operator fun CoroutineScope.invoke() {
-        ApiClient.instance.requestSafely(GameApi::class.java, BrowseBattles2Call(roomId)::invoke)
+        ApiClient.instance.requestSafely(GameApi::class.java) { BrowseBattles2Call(roomId)(it) }
             .doSuccess(BrowseBattles2Result(this, model)::invoke)
             .procceed()
     }

@@ -9,7 +9,7 @@ import com.galverex.lcxg.api.UserApi
 suspend fun ForumViewModel.loadPublicContent(page: Int) {
     // A null data or list stores null in forumList; both failure and error call showErrorUI.
     ApiClient.getInstance()
-        .requestSafely(UserApi::class.java, publicContentRequest(page))
+        .requestSafely(UserApi::class.java) { publicContentRequest(page)(it) }
         .doSuccess { data ->
             forumList.value = data?.list?.toMutableList()
         }.doFailure { code, s ->

@@ -9,7 +9,7 @@ import com.galverex.lcxg.api.GameApi
  */
 suspend fun BattleViewModel.loadBattleRoomUsers(roomId: String) {
     ApiClient.instance.requestSafely(GameApi::class.java) {
-        battleRoomUsersRequest(roomId)
+        battleRoomUsersRequest(roomId)(it)
     }.doSuccess { handleBattleRoomUsers(it) }
         .doFailure { code, msg -> handleBattleRoomUsersFailure(code, msg) }
         .procceed()

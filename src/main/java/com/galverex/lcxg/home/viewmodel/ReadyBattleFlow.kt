@@ -13,7 +13,7 @@ suspend fun CoroutineScope.readyBattleFlow(
 ) {
     ApiClient.instance.requestSafely(
         GameApi::class.java,
-        readyBattleRequest(roomId)
+        { readyBattleRequest(roomId) }
     )
         .doSuccess(readyBattleSuccess(this, vm))
         .doFailure(readyBattleFailure())

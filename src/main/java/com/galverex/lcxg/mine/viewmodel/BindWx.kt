@@ -9,7 +9,7 @@ import com.galverex.lcxg.mine.data.UserInfo
  * ends.
  */
 private suspend fun UserInfoViewModel.bindWx(type:String,userIf: UserInfo?) {
-    ApiClient.instance.requestSafely(UserApi::class.java, bindWxRequest(type))
+    ApiClient.instance.requestSafely(UserApi::class.java) { bindWxRequest(type)(it) }
         .doSuccess(onBindWxSuccess(userIf))
         .doFailure(onBindWxFailure(userIf))
         .doError(onBindWxError(userIf))
