@@ -1,5 +1,6 @@
 package com.norrodex.common.extensions
 
+import android.os.SystemClock
 import android.view.View
 import com.norrodex.common.R
 
@@ -9,7 +10,7 @@ import com.norrodex.common.R
 @Suppress("UNCHECKED_CAST")
 fun <T : View> T.clickWithTrigger(time: Long = 600, block: (T) -> Unit) {
     setOnClickListener {
-        val now = System.currentTimeMillis()
+        val now = SystemClock.elapsedRealtime()
         val last = getTag(R.id.common_click_trigger) as Long?
         if (last == null || now - last >= time) {
             setTag(R.id.common_click_trigger, now)

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 
 import java.util.List;
 
@@ -59,6 +61,16 @@ public class RxRefreshView extends FrameLayout {
         recyclerView = new RecyclerView(context);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         smartRefreshLayout = new SmartRefreshLayout(context);
+        // a spinner shows while a page is pulled in from either end
+        smartRefreshLayout.setRefreshHeader(new RefreshHeaderWrapper(new ProgressBar(context)));
+        smartRefreshLayout.setRefreshFooter(new RefreshFooterWrapper(new ProgressBar(context)) {
+            @Override
+            public boolean setNoMoreData(boolean noMoreData) {
+                // after the last page there is nothing to wait for
+                mWrappedView.setVisibility(noMoreData ? INVISIBLE : VISIBLE);
+                return true;
+            }
+        });
         smartRefreshLayout.addView(recyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         smartRefreshLayout.setOnRefreshListener(layout -> loadPage(1));
         smartRefreshLayout.setOnLoadMoreListener(layout -> loadPage(page + 1));
