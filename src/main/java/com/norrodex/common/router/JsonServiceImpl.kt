@@ -16,6 +16,7 @@ class JsonServiceImpl : SerializationService {
 
     override fun init(context: Context?) {}
 
+    @Suppress("OVERRIDE_DEPRECATION")
     override fun <T> json2Object(input: String?, clazz: Class<T>?): T = gson.fromJson(input, clazz)
 
     override fun object2Json(instance: Any?): String = gson.toJson(instance)
