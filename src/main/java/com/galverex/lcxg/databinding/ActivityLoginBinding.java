@@ -16,10 +16,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galverex.lcxg.R;
 import com.galverex.lcxg.login.LoginViewModel;
+import com.norrodex.common.widget.StrokeTextView;
 
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btnLogin;
+  public final StrokeTextView btnLogin;
 
   @NonNull
   public final TextView btnLogin1;
@@ -51,7 +52,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @Bindable
   protected LoginViewModel mLoginViewModel;
 
-  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnLogin, TextView btnLogin1, EditText edtAccount, EditText edtSmsCode, TextView getSmsCode, ImageView ivEmail, AppCompatCheckBox serviceRadioBtn, TextView tvConcealRule, TextView tvUserRule, TextView wxLogin) {
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, StrokeTextView btnLogin, TextView btnLogin1, EditText edtAccount, EditText edtSmsCode, TextView getSmsCode, ImageView ivEmail, AppCompatCheckBox serviceRadioBtn, TextView tvConcealRule, TextView tvUserRule, TextView wxLogin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLogin = btnLogin;
     this.btnLogin1 = btnLogin1;

@@ -70,7 +70,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[5]
+            , (com.norrodex.common.widget.StrokeTextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[2]

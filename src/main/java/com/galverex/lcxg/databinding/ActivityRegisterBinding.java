@@ -16,10 +16,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galverex.lcxg.R;
 import com.galverex.lcxg.login.RegisterViewModel;
+import com.norrodex.common.widget.StrokeTextView;
 
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btnRegister;
+  public final StrokeTextView btnRegister;
 
   @NonNull
   public final EditText edtAccount;
@@ -54,7 +55,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   @Bindable
   protected RegisterViewModel mViewModel;
 
-  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnRegister, EditText edtAccount, EditText edtInviteCode, EditText edtPassword, EditText edtSmsCode, TextView getSmsCode, ImageView imgBack, AppCompatCheckBox serviceRadioBtn, TextView tvConcealRule, TextView tvToLogin, TextView tvUserRule) {
+  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, StrokeTextView btnRegister, EditText edtAccount, EditText edtInviteCode, EditText edtPassword, EditText edtSmsCode, TextView getSmsCode, ImageView imgBack, AppCompatCheckBox serviceRadioBtn, TextView tvConcealRule, TextView tvToLogin, TextView tvUserRule) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnRegister = btnRegister;
     this.edtAccount = edtAccount;

@@ -101,7 +101,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     }
     private ActivityRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[7]
+            , (com.norrodex.common.widget.StrokeTextView) bindings[7]
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[3]

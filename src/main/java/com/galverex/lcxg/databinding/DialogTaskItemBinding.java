@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galverex.lcxg.R;
+import com.norrodex.common.widget.StrokeTextView;
 
 public final class DialogTaskItemBinding implements ViewBinding {
   @NonNull
@@ -24,9 +25,9 @@ public final class DialogTaskItemBinding implements ViewBinding {
   public final TextView submit;
 
   @NonNull
-  public final TextView cancel;
+  public final StrokeTextView cancel;
 
-  private DialogTaskItemBinding(@NonNull LinearLayout rootView, @NonNull TextView count, @NonNull TextView submit, @NonNull TextView cancel) {
+  private DialogTaskItemBinding(@NonNull LinearLayout rootView, @NonNull TextView count, @NonNull TextView submit, @NonNull StrokeTextView cancel) {
     this.rootView = rootView;
     this.count = count;
     this.submit = submit;
@@ -71,7 +72,7 @@ public final class DialogTaskItemBinding implements ViewBinding {
       }
 
       id = R.id.cancel;
-      TextView cancel = ViewBindings.findChildViewById(rootView, id);
+      StrokeTextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }

@@ -13,13 +13,14 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galverex.lcxg.R;
+import com.norrodex.common.widget.StrokeTextView;
 
 public final class DialogUpdateBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView contentTv;
+  public final StrokeTextView contentTv;
 
   @NonNull
   public final ProgressBar prs;
@@ -33,7 +34,7 @@ public final class DialogUpdateBinding implements ViewBinding {
   @NonNull
   public final LinearLayout ivChat;
 
-  private DialogUpdateBinding(@NonNull LinearLayout rootView, @NonNull TextView contentTv, @NonNull ProgressBar prs, @NonNull TextView tvProgress, @NonNull TextView btnUpdate, @NonNull LinearLayout ivChat) {
+  private DialogUpdateBinding(@NonNull LinearLayout rootView, @NonNull StrokeTextView contentTv, @NonNull ProgressBar prs, @NonNull TextView tvProgress, @NonNull TextView btnUpdate, @NonNull LinearLayout ivChat) {
     this.rootView = rootView;
     this.contentTv = contentTv;
     this.prs = prs;
@@ -68,7 +69,7 @@ public final class DialogUpdateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content_tv;
-      TextView contentTv = ViewBindings.findChildViewById(rootView, id);
+      StrokeTextView contentTv = ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;
       }

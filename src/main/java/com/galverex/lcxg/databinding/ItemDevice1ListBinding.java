@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galverex.lcxg.R;
 import com.galverex.lcxg.home.data.DeviceGroup;
+import com.norrodex.common.widget.CircleImageView;
 
 public abstract class ItemDevice1ListBinding extends ViewDataBinding {
   @NonNull
@@ -24,13 +25,13 @@ public abstract class ItemDevice1ListBinding extends ViewDataBinding {
   public final TextView gameName;
 
   @NonNull
-  public final ImageView imgViewer1;
+  public final CircleImageView imgViewer1;
 
   @NonNull
-  public final ImageView imgViewer2;
+  public final CircleImageView imgViewer2;
 
   @NonNull
-  public final ImageView imgViewer3;
+  public final CircleImageView imgViewer3;
 
   @NonNull
   public final TextView status;
@@ -47,7 +48,7 @@ public abstract class ItemDevice1ListBinding extends ViewDataBinding {
   @Bindable
   protected DeviceGroup mData;
 
-  protected ItemDevice1ListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView gameImg, TextView gameName, ImageView imgViewer1, ImageView imgViewer2, ImageView imgViewer3, TextView status, TextView tvPrice, TextView tvViewerCount, ConstraintLayout viewerCountCl) {
+  protected ItemDevice1ListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView gameImg, TextView gameName, CircleImageView imgViewer1, CircleImageView imgViewer2, CircleImageView imgViewer3, TextView status, TextView tvPrice, TextView tvViewerCount, ConstraintLayout viewerCountCl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.gameImg = gameImg;
     this.gameName = gameName;

@@ -36,9 +36,9 @@ public class ItemDevice1ListBindingImpl extends ItemDevice1ListBinding {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.ImageView) bindings[8]
+            , (com.norrodex.common.widget.CircleImageView) bindings[6]
+            , (com.norrodex.common.widget.CircleImageView) bindings[7]
+            , (com.norrodex.common.widget.CircleImageView) bindings[8]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[9]

@@ -36,40 +36,40 @@ public abstract class ItemJiejiBinding extends ViewDataBinding {
   public final ImageView ivDownRight;
 
   @NonNull
-  public final ImageView ivPlace1;
+  public final TextView ivPlace1;
 
   @NonNull
-  public final ImageView ivPlace10;
+  public final TextView ivPlace10;
 
   @NonNull
-  public final ImageView ivPlace11;
+  public final TextView ivPlace11;
 
   @NonNull
-  public final ImageView ivPlace12;
+  public final TextView ivPlace12;
 
   @NonNull
-  public final ImageView ivPlace2;
+  public final TextView ivPlace2;
 
   @NonNull
-  public final ImageView ivPlace3;
+  public final TextView ivPlace3;
 
   @NonNull
-  public final ImageView ivPlace4;
+  public final TextView ivPlace4;
 
   @NonNull
-  public final ImageView ivPlace5;
+  public final TextView ivPlace5;
 
   @NonNull
-  public final ImageView ivPlace6;
+  public final TextView ivPlace6;
 
   @NonNull
-  public final ImageView ivPlace7;
+  public final TextView ivPlace7;
 
   @NonNull
-  public final ImageView ivPlace8;
+  public final TextView ivPlace8;
 
   @NonNull
-  public final ImageView ivPlace9;
+  public final TextView ivPlace9;
 
   @NonNull
   public final ImageView ivUpCenter;
@@ -98,7 +98,7 @@ public abstract class ItemJiejiBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSpend;
 
-  protected ItemJiejiBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivDes, ImageView ivDownCenter, ImageView ivDownEnd, ImageView ivDownEnd5, ImageView ivDownEnd6, ImageView ivDownLeft, ImageView ivDownRight, ImageView ivPlace1, ImageView ivPlace10, ImageView ivPlace11, ImageView ivPlace12, ImageView ivPlace2, ImageView ivPlace3, ImageView ivPlace4, ImageView ivPlace5, ImageView ivPlace6, ImageView ivPlace7, ImageView ivPlace8, ImageView ivPlace9, ImageView ivUpCenter, ImageView ivUpEnd, ImageView ivUpEnd5, ImageView ivUpEnd6, ImageView ivUpLeft, ImageView ivUpRigth, TextView tvLevel, TextView tvName, TextView tvSpend) {
+  protected ItemJiejiBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivDes, ImageView ivDownCenter, ImageView ivDownEnd, ImageView ivDownEnd5, ImageView ivDownEnd6, ImageView ivDownLeft, ImageView ivDownRight, TextView ivPlace1, TextView ivPlace10, TextView ivPlace11, TextView ivPlace12, TextView ivPlace2, TextView ivPlace3, TextView ivPlace4, TextView ivPlace5, TextView ivPlace6, TextView ivPlace7, TextView ivPlace8, TextView ivPlace9, ImageView ivUpCenter, ImageView ivUpEnd, ImageView ivUpEnd5, ImageView ivUpEnd6, ImageView ivUpLeft, ImageView ivUpRigth, TextView tvLevel, TextView tvName, TextView tvSpend) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivDes = ivDes;
     this.ivDownCenter = ivDownCenter;

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galverex.lcxg.R;
+import com.norrodex.common.widget.StrokeTextView;
 
 public abstract class ItemRechargeItemHvBinding extends ViewDataBinding {
   @NonNull
@@ -22,7 +23,7 @@ public abstract class ItemRechargeItemHvBinding extends ViewDataBinding {
   public final LinearLayout llCard;
 
   @NonNull
-  public final TextView tvCard;
+  public final StrokeTextView tvCard;
 
   @NonNull
   public final TextView tvCard1;
@@ -39,7 +40,7 @@ public abstract class ItemRechargeItemHvBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvScore;
 
-  protected ItemRechargeItemHvBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView isSelectImg, LinearLayout llCard, TextView tvCard, TextView tvCard1, TextView tvFirst, TextView tvItem, TextView tvRmb, TextView tvScore) {
+  protected ItemRechargeItemHvBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView isSelectImg, LinearLayout llCard, StrokeTextView tvCard, TextView tvCard1, TextView tvFirst, TextView tvItem, TextView tvRmb, TextView tvScore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.isSelectImg = isSelectImg;
     this.llCard = llCard;

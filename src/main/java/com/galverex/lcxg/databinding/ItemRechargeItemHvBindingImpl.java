@@ -38,7 +38,7 @@ public class ItemRechargeItemHvBindingImpl extends ItemRechargeItemHvBinding {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (com.norrodex.common.widget.StrokeTextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,15 +11,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galverex.lcxg.R;
+import com.norrodex.common.widget.StrokeTextView;
 
 public abstract class LayoutGameGuide1Binding extends ViewDataBinding {
   @NonNull
   public final ImageView close;
 
   @NonNull
-  public final TextView hotImg;
+  public final StrokeTextView hotImg;
 
-  protected LayoutGameGuide1Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView close, TextView hotImg) {
+  protected LayoutGameGuide1Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView close, StrokeTextView hotImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.close = close;
     this.hotImg = hotImg;

@@ -31,7 +31,7 @@ public class LayoutGameGuide2BindingImpl extends LayoutGameGuide2Binding {
     private LayoutGameGuide2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[1]
+            , (com.norrodex.common.widget.StrokeTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
