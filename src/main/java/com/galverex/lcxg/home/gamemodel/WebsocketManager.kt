@@ -2,17 +2,25 @@ package com.galverex.lcxg.home.gamemodel
 
 import android.os.Handler
 
+import com.norrodex.common.storage.KvManager
 import com.norrodex.common.utils.LogUtil
 import com.blankj.utilcode.util.GsonUtils
+import com.galverex.lcxg.game.data.ChatMsg
 import com.galverex.lcxg.home.data.MsgBean
 import com.galverex.lcxg.home.data.MsgToServerBean
+import com.google.gson.JsonParser
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 
 object WebsocketManager {
     const val HEART_BEAT_RATE: Long = 3000
@@ -74,7 +82,48 @@ object WebsocketManager {
         WebsocketManager.webSocket = webSocket
     }
 
+    private val client by lazy { OkHttpClient() }
+
+    /**
+     * Opens the socket to the URL the system property "lcxg.websocket" names (else socketUrl), with
+     * the login token in the "token" header. Once open the heartbeat runs; each message
+     * {"msgType":T, T:payload} goes to the LiveEventBus key T: a ChatMsg for "chatMessage", the
+     * payload's text (a JSON string for objects and lists) for the others.
+     */
     fun initWebSocket() {
+        webSocket?.cancel()
+        isConnect = false
+        val request = Request.Builder().url(System.getProperty("lcxg.websocket") ?: socketUrl)
+            .header("token", KvManager.getToken()).build()
+        webSocket = client.newWebSocket(request, object : WebSocketListener() {
+            override fun onOpen(ws: WebSocket, response: Response) {
+                if (ws !== webSocket) return
+                isConnect = true
+                mHandler.removeCallbacks(heartBeatRunnable)
+                mHandler.postDelayed(heartBeatRunnable, HEART_BEAT_RATE)
+            }
+
+            override fun onMessage(ws: WebSocket, text: String) {
+                LogUtil.i("webSocketClient", text)
+                val json = runCatching { JsonParser.parseString(text).asJsonObject }.getOrNull() ?: return
+                val type = json.get("msgType")?.asString ?: return
+                val payload = json.get(type)
+                when {
+                    payload == null || payload.isJsonNull -> LiveEventBus.get(type, String::class.java).post(null)
+                    type == "chatMessage" -> LiveEventBus.get(type, ChatMsg::class.java).post(GsonUtils.fromJson(payload.toString(), ChatMsg::class.java))
+                    payload.isJsonPrimitive -> LiveEventBus.get(type, String::class.java).post(payload.asString)
+                    else -> LiveEventBus.get(type, String::class.java).post(payload.toString())
+                }
+            }
+
+            override fun onClosed(ws: WebSocket, code: Int, reason: String) {
+                if (ws === webSocket) isConnect = false
+            }
+
+            override fun onFailure(ws: WebSocket, t: Throwable, response: Response?) {
+                if (ws === webSocket) isConnect = false
+            }
+        })
     }
 
     fun sendMsg(str: String, roomId: String) {
