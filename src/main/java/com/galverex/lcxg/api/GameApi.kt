@@ -48,6 +48,12 @@ interface GameApi {
     suspend fun getBarrage(): ApiResponse<List<String>?>?
 
     /**
+     * 获取配置
+     */
+    @GET("prams/getConfig")
+    suspend fun getConfig(): ApiResponse<Any>?
+
+    /**
      * 获取分组列表
      */
     @GET("device/queryGroupList")

@@ -26,6 +26,7 @@ import com.galverex.lcxg.home.data.GoodsAwardInfo
 import com.galverex.lcxg.home.data.GoodsCategroy
 import com.galverex.lcxg.home.data.GrowUpInfo
 import com.galverex.lcxg.home.data.MissionData
+import com.galverex.lcxg.home.data.NoticeData
 import com.galverex.lcxg.home.data.QueryGoodsPageBean
 import com.galverex.lcxg.home.data.RankRechargeParentData
 import com.galverex.lcxg.home.data.RankingParentData
@@ -315,6 +316,16 @@ interface UserApi {
      */
     @GET("prams/getPramsByType")
     suspend fun getNotice(@Query("type") type: String): ApiResponse<String>
+
+    /**
+     * 公告列表
+     */
+    @GET("notice/page")
+    suspend fun getNotice(
+        @Query("page") page: Int,
+        @Query("limit") limit: Int,
+        @Query("type") type: Int,
+    ): PageResponse<NoticeData>
 
     /**
      * 获取邀请列表数据

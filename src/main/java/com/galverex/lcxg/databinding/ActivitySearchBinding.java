@@ -3,17 +3,41 @@ package com.galverex.lcxg.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galverex.lcxg.R;
 
 public abstract class ActivitySearchBinding extends ViewDataBinding {
-  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnSearch;
+
+  @NonNull
+  public final EditText editText;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final RecyclerView rvHistory;
+
+  @NonNull
+  public final RecyclerView rvHot;
+
+  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSearch, EditText editText, ImageView imgBack, RecyclerView rvHistory, RecyclerView rvHot) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSearch = btnSearch;
+    this.editText = editText;
+    this.imgBack = imgBack;
+    this.rvHistory = rvHistory;
+    this.rvHot = rvHot;
   }
 
   @NonNull

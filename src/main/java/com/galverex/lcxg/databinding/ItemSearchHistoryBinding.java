@@ -3,6 +3,7 @@ package com.galverex.lcxg.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.galverex.lcxg.R;
 
 public abstract class ItemSearchHistoryBinding extends ViewDataBinding {
-  protected ItemSearchHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvKey;
+
+  protected ItemSearchHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvKey) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvKey = tvKey;
   }
 
   @NonNull

@@ -297,7 +297,7 @@ class EntertainmentFragment : BaseAppBVMFragment<FragmentEntertainmentBinding, E
         limitEntryInited = true
         // The handler is registered again on every load; the limit dialog always goes through the
         // shared queue instead of opening by itself.
-        payLimitHelper.setAutoShowHandler { enqueueAutoShow { payLimitHelper.showIfNotShowing() } }
+        payLimitHelper.autoShowHandler = { enqueueAutoShow { payLimitHelper.showIfNotShowing() } }
         payLimitHelper.loadEntry { show ->
             binding.limitEntryLayout.visibility = if (show) View.VISIBLE else View.GONE
         }
@@ -307,7 +307,7 @@ class EntertainmentFragment : BaseAppBVMFragment<FragmentEntertainmentBinding, E
      * 当前大厅是否已有弹窗（限时充值/邀请码/DialogFragment 等），避免同时出两个窗。
      */
     private fun isHallDialogShowing(): Boolean {
-        if (payLimitHelper.isDialogShowing()) return true
+        if (payLimitHelper.isDialogShowing) return true
         if (bindInvite?.isShowing == true) return true
         // 本 Fragment 内的 DialogFragment
         if (childFragmentManager.fragments.any { it is DialogFragment }) return true

@@ -23,7 +23,7 @@ class AdvertisingDetailActivity :
 
         // Without a "detail" extra, the web view is never loaded and stays empty.
         intent.getParcelableExtra<BannerData>("detail")?.let {
-            initfte(it.contentHtml)
+            initfte(it.contentHtml ?: "")
         }
 
     }

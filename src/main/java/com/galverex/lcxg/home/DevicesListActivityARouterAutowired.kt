@@ -16,8 +16,8 @@ class `DevicesListActivity$$ARouter$$Autowired` : ISyringe{
         target.item = target.intent.getParcelableExtra("item")
         // Keeps the field's current value when the extra is absent.
         target.position = target.intent.getIntExtra("position", target.position)
-        // Uses the key "dataList" as a Serializable. initialize reads "data" separately.
-        target.dataList = target.intent.getSerializableExtra("dataList") as ArrayList<GroupList>?
+        // The callers put the list as the Parcelable list "data", which initialize reads too.
+        target.dataList = target.intent.getParcelableArrayListExtra("data")
     }
 
 }

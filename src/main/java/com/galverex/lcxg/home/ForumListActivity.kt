@@ -70,12 +70,12 @@ class ForumListActivity : BaseAppBVMActivity<ActivityForumListBinding, ForumView
             }
 
         })
-        forumListAdapter.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(view: View, pos: Int) {
-                when (view.id) {
+        forumListAdapter.onItemClickListener = object : OnItemClickListener {
+            override fun onItemClick(view: View?, pos: Int) {
+                when (view?.id) {
                 }
             }
-        })
+        }
         forumListAdapter.setComment(object : ForumListAdapter.CommentDataInf {
             override fun comment(data: Forum.ForumDetail?) {
                 binding.ll.visibility = View.VISIBLE

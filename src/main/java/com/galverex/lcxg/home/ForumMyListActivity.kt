@@ -54,7 +54,7 @@ class ForumMyListActivity : BaseAppBVMActivity<ActivityForumListMyBinding, Forum
 
 
         forumListAdapter.setComment(object :ForumListMyAdapter.CommentDataInf{
-            override fun comment(forumDetail: Forum.ForumDetail?) {
+            override fun comment(forumDetail: Forum.ForumDetail) {
                binding.ll.visibility=View.VISIBLE
                 // This remembers the post being commented on. The send button reads its id later,
                 // so this must be set before sending.
@@ -62,9 +62,9 @@ class ForumMyListActivity : BaseAppBVMActivity<ActivityForumListMyBinding, Forum
             }
         })
 
-        // This overload dispatches on the clicked child view's id (edit or delete), not on the row
-        // as a whole.
-        forumListAdapter.setOnItemClickListener(object : ForumListMyAdapter.OnItemClickListener {
+        // The adapter's own listener dispatches on the clicked child view's id (edit or delete),
+        // not on the row as a whole.
+        forumListAdapter.onItemClickListener = object : ForumListMyAdapter.OnItemClickListener {
             override fun onItemClick(view: View, pos: Int) {
                 when (view.id) {
                     R.id.iv_edit -> {
@@ -86,7 +86,7 @@ class ForumMyListActivity : BaseAppBVMActivity<ActivityForumListMyBinding, Forum
 
                 }
             }
-        })
+        }
 
         binding.tvMy.clickWithTrigger {
             ARouter.getInstance().build("/app/ForumPublicActivity").navigation()

@@ -56,7 +56,7 @@ class ForumPublicActivity : BaseAppBVMActivity<ActivityForumListPublicBinding, F
         }
         binding.rvData.layoutManager = GridLayoutManager(this, 3)
         binding.rvData.adapter = forumImageAdapter
-        forumImageAdapter.setOnItemClickListener(object : ForumImageAdapter.OnItemClickListener {
+        forumImageAdapter.onItemClickListener = object : ForumImageAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 when(view.id){
                     R.id.iv_add->{
@@ -77,7 +77,7 @@ class ForumPublicActivity : BaseAppBVMActivity<ActivityForumListPublicBinding, F
                     }
                 }
             }
-        })
+        }
         imageList.addAll(imgList)
         if (imageList.size<maxImage){
             imageList.add("")

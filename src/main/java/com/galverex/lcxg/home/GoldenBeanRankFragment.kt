@@ -3,7 +3,7 @@ package com.galverex.lcxg.home
 import android.os.Bundle
 import androidx.viewpager2.widget.ViewPager2
 import com.norrodex.common.base.BaseAppBVMFragment
-import com.norrodex.common.extensions.observeNullable
+import com.norrodex.common.extensions.observeNonNull
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.galverex.lcxg.R
@@ -36,13 +36,13 @@ class GoldenBeanRankFragment : BaseAppBVMFragment<FragmentGoldenBeanRankBinding,
             currentTab = savedInstanceState.getInt(CURRENT_INDEX)
         }
         binding.tabLayout.setOnTabSelectListener(this)
-        viewModel.gameTabData.observeNullable(this) {
+        viewModel.gameTabData.observeNonNull(this) {
             val games: ArrayList<GameTabItem> = it
             var list = ArrayList<CustomTabEntity>()
             games.filter { it.mhxkOpen == 0 }.forEach {
                 list.add(TabItem(it.mhxkGroupName))
             }
-            var data = games.filter { it.mhxkOpen == 0 }
+            var data = games.filter { it.mhxkOpen == 0 }.toMutableList()
             binding.vpContent.adapter =
                 DevicePagerAdapter(requireActivity(), data, 0, arguments?.getInt("position", 0)!!)
             binding.tabLayout.setViewPager(binding.vpContent, list)

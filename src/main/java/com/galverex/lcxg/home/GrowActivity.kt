@@ -2,7 +2,7 @@ package com.galverex.lcxg.home
 
 import android.os.Bundle
 import com.norrodex.common.base.BaseAppBVMActivity
-import com.norrodex.common.extensions.observeNullable
+import com.norrodex.common.extensions.observeNonNull
 import com.norrodex.common.extensions.lineDecoration
 import com.norrodex.common.extensions.vertical
 import com.norrodex.common.utils.toStr
@@ -44,7 +44,7 @@ class GrowActivity : BaseAppBVMActivity<ActivityGrowBinding, GrowViewModel>() {
         // Vertical list with a 10F line decoration between the level rows.
         binding.recyclerView.recyclerView.vertical().lineDecoration(10F)
 
-        viewModel.growInfo.observeNullable(this) {
+        viewModel.growInfo.observeNonNull(this) {
 
             binding.refreshLayout.finishRefresh()
             binding.item = it

@@ -250,7 +250,7 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
             // Exactly one item ends up selected, the one at the clicked position. The select flag
             // is set on the same beans held by bottomGoodsBean.
             list?.forEachIndexed { index, goodsItemBean ->
-                goodsItemBean.select = (index == position)
+                goodsItemBean.isSelect = (index == position)
                 arrayList.add(goodsItemBean)
             }
             hotKeyAdapter.setData(arrayList)
@@ -336,7 +336,7 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.rvZhuti.adapter = homeZhutiBinding
         // Three items per row.
         binding.rvZhuti.layoutManager = GridLayoutManager(requireActivity(), 3)
-        viewModel.queryGoodsPage(1, "", null, "1") {
+        viewModel.queryGoodsPage(1, "", "0", "1") {
             homeZhutiBinding.setData(it)
         }
         homeZhutiBinding.setOnItemClickListener { _, item, _ ->

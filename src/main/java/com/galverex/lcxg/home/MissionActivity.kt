@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.norrodex.common.base.BaseAppBVMActivity
 import com.norrodex.common.extensions.adapter
 import com.norrodex.common.extensions.lineDecoration
-import com.norrodex.common.extensions.observeNullable
+import com.norrodex.common.extensions.observeNonNull
 import com.norrodex.common.extensions.vertical
 import com.gyf.immersionbar.ImmersionBar
 import com.galverex.lcxg.R
@@ -18,7 +18,7 @@ import com.galverex.lcxg.home.viewmodel.MissionViewModel
  * into view.
  */
 class MissionActivity : BaseAppBVMActivity<ActivityMissionBinding, MissionViewModel>() {
-    private val missionAdapter by lazy { MissionAdapter(activity = this) }
+    private val missionAdapter by lazy { MissionAdapter(this) }
 
     override fun initialize(savedInstanceState: Bundle?) {
         binding.missionRecyclerview.let {
@@ -30,7 +30,7 @@ class MissionActivity : BaseAppBVMActivity<ActivityMissionBinding, MissionViewMo
                 missionAdapter.setData(res)
             }
             // A null user info is skipped, so the coin label keeps its last value.
-            viewModel.userInfo.observeNullable(this){
+            viewModel.userInfo.observeNonNull(this){
                 binding.goldCoin.text = it.goldCoin.toString()
             }
         }

@@ -45,7 +45,7 @@ class QuestionListActivity : BaseAppBVMActivity<ActivityQuestionListBinding, Hom
     override fun getLayoutId() = R.layout.activity_question_list
     private val questionListAdapter by lazy { QuestionListAdapter() }
 
-    override fun createViewModel(): HomeViewModel = HomeViewModel(activity = this)
+    override fun createViewModel(): HomeViewModel = HomeViewModel(this)
 
     override fun onResume() {
         super.onResume()

@@ -170,10 +170,10 @@ class SearchResultActivity : BaseAppBVMActivity<ActivitySearchResultBinding, Sea
     }
 
     /**
-     * Paging requests carry only the keyword and page number.
+     * Paging requests carry the keyword, the sort the tabs set and the page number.
      */
     override fun loadData(page: Int) {
-       viewModel.searchGoods(key, page = page)
+       viewModel.searchGoods(key, orderFiled = orderFiled, order = order, page = page)
     }
 
     override fun error(it: Throwable?) {

@@ -61,7 +61,7 @@ class BannerDetailFragment : BaseBindingFragment<FragmentBannerDetailBinding>() 
             }
         }
         // 加载HTML代码
-        binding.webView.loadDataWithBaseURL(null, getHtmlData(ss.contentHtml), "text/html", "utf-8", null)
+        binding.webView.loadDataWithBaseURL(null, getHtmlData(ss.contentHtml ?: ""), "text/html", "utf-8", null)
         // A transparent background lets the layout behind show through.
         binding.webView.setBackgroundColor(0)
     }

@@ -20,7 +20,7 @@ import com.galverex.lcxg.home.data.BattleWaitItemData
 /**
  * 游戏记录
  */
-class BattleRecordsAdapter(data: MutableList<BattleWaitItemData>) : BaseQuickAdapter<BattleWaitItemData, BaseDataBindingHolder<ItemHouseHistoryBinding>>(R.layout.item_house_history, data), RxRefreshView.DataAdapter<BattleWaitItemData> {
+class BattleRecordsAdapter(data: MutableList<BattleWaitItemData>?) : BaseQuickAdapter<BattleWaitItemData, BaseDataBindingHolder<ItemHouseHistoryBinding>>(R.layout.item_house_history, data), RxRefreshView.DataAdapter<BattleWaitItemData> {
     /**
      * Binds one game record: room and seat count, join and exit times, rank, duration with cost,
      * result and the two photos.

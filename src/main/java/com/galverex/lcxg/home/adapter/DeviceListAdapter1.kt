@@ -143,7 +143,7 @@ class DeviceListAdapter1(val mContext: Context,val ranking: Int) : BaseItemProvi
     private fun joinGameRoom(deviceId: String?, selectDevice: Device?) {
         CoroutineScope(Dispatchers.Main).launch {
             val parsed = ApiClient.getInstance().requestSafely(GameApi::class.java) { api ->
-                api.intoRoomV2(deviceId)
+                api.intoRoomV2(deviceId ?: "")
             }.doSuccess { deviceInfo ->
                 deviceInfo?.run {
                     // The room to enter comes from this response, so confirming opens the room the

@@ -218,6 +218,7 @@ class DeviceListAdapter2(val mContext: Context, val ranking: Int) :
                                                 .withString(
                                                     "gameRoomId", it.roomGameId
                                                 )
+                                                .withInt("bonusFlag", it.bonusFlag)
                                                 .navigation()
                                         }
 
@@ -258,6 +259,7 @@ class DeviceListAdapter2(val mContext: Context, val ranking: Int) :
                                                 .withString(
                                                     "gameRoomId", it.roomGameId
                                                 )
+                                                .withInt("bonusFlag", it.bonusFlag)
                                                 .navigation()
                                         }
 
@@ -298,6 +300,7 @@ class DeviceListAdapter2(val mContext: Context, val ranking: Int) :
                                                 "deviceData", it
                                             )
                                             .withString("gameRoomId", it.roomGameId)
+                                            .withInt("bonusFlag", it.bonusFlag)
                                             .navigation()
                                     }
 
@@ -331,6 +334,7 @@ class DeviceListAdapter2(val mContext: Context, val ranking: Int) :
                                                 "deviceData", it
                                             )
                                             .withString("gameRoomId", it.roomGameId)
+                                            .withInt("bonusFlag", it.bonusFlag)
                                             .navigation()
                                     }
 

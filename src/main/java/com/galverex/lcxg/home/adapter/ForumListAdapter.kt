@@ -61,11 +61,11 @@ class ForumListAdapter(val context: Context) : BaseBindingRecyclerAdapter<ItemFo
         // 3. The expand flag is true exactly when the list was cut.
         item?.list?.let {
             if (it.size > 3) {
-                item.setExpand(true)
+                item.isExpand = true
                 binding.tvCnt.visibility = View.VISIBLE
                 mForumContentAdapter.setData(it.toMutableList().subList(0, 3))
             } else {
-                item.setExpand(false)
+                item.isExpand = false
                 binding.tvCnt.visibility = View.GONE
                 mForumContentAdapter.setData(it)
             }
@@ -83,13 +83,13 @@ class ForumListAdapter(val context: Context) : BaseBindingRecyclerAdapter<ItemFo
                 if(it!=null && it.size > 3) {
                     // 收起
                     item?.list?.let { list -> mForumContentAdapter.setData(list.toMutableList().subList(0, 3)) }
-                    item?.setExpand(true)
+                    item?.isExpand = true
                     binding.tvCnt.text = "展开${item?.list!!.size - 3}条评论"
 
                 }else{
                     // 展开
                     item?.list?.let { list -> mForumContentAdapter.setData(list) }
-                    item?.setExpand(false)
+                    item?.isExpand = false
                     binding.tvCnt.text = "收起评论"
                 }
             }

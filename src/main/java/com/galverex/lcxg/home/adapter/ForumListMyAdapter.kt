@@ -87,11 +87,11 @@ class ForumListMyAdapter(val context: Context) : BaseBindingRecyclerAdapter<Item
         // full with no toggle.
         item.list?.let {
             if (it.size > 3) {
-                item.setExpand(true)
+                item.isExpand = true
                 binding.tvCnt.visibility = View.VISIBLE
                 mForumContentAdapter.setData(it.toMutableList().subList(0, 3))
             } else {
-                item.setExpand(false)
+                item.isExpand = false
                 binding.tvCnt.visibility = View.GONE
                 mForumContentAdapter.setData(it)
             }
@@ -104,13 +104,13 @@ class ForumListMyAdapter(val context: Context) : BaseBindingRecyclerAdapter<Item
                 if(it!=null && it.size > 3) {
                     // 收起
                     item.list?.let { list -> mForumContentAdapter.setData(list.toMutableList().subList(0, 3)) }
-                    item.setExpand(true)
+                    item.isExpand = true
                     binding.tvCnt.text = "展开${item.list!!.size - 3}条评论"
 
                 }else{
                     // 展开
                     item.list?.let { list -> mForumContentAdapter.setData(list) }
-                    item.setExpand(false)
+                    item.isExpand = false
                     binding.tvCnt.text = "收起评论"
                 }
             }

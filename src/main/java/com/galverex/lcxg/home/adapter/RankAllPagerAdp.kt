@@ -13,12 +13,12 @@ class RankAllPagerAdp(
 ) : FragmentStateAdapter(fragment) {
 
     /**
-     * Two fixed pages, each the same routed fragment, told apart only by its position argument.
+     * Two fixed pages, each the same routed fragment, told apart only by its goldType argument (0 coins, 1 diamonds).
      */
     override fun getItemCount(): Int = 2
     override fun createFragment(position: Int): Fragment {
         return ARouter.getInstance().build("/app/AllRankFragment")
-            .withInt("position", position).navigation() as Fragment
+            .withInt("goldType", position).navigation() as Fragment
     }
 
 }

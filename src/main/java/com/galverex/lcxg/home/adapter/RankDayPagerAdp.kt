@@ -11,8 +11,8 @@ class RankDayPagerAdp( fragment: Fragment
     override fun getItemCount(): Int = 2
 
     override fun createFragment(position: Int): Fragment {
-        // Both pages route to the same fragment; the position extra is what tells them apart.
+        // Both pages route to the same fragment; the goldType extra is what tells them apart.
         return ARouter.getInstance().build("/app/DayRankFragment")
-            .withInt("position", position).navigation() as Fragment
+            .withInt("goldType", position).navigation() as Fragment
     }
 }

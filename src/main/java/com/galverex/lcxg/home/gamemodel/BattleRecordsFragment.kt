@@ -30,7 +30,7 @@ class BattleRecordsFragment : BaseAppBVMFragment<ActivityHouseHistoryBinding, Ba
             // A null result shows the empty state; otherwise the records go to the refresh view,
             // which also drives paging through loadData.
             if (it == null) {
-                binding.historyRecyclerview.showEmpty()
+                binding.historyRecyclerview.setData(null)
             } else {
                 binding.historyRecyclerview.setData(it.records)
             }

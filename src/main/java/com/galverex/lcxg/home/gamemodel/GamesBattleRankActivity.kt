@@ -158,7 +158,7 @@ class GamesBattleRankActivity : BaseAppBVMActivity<ActivityBattleRankBinding, Ba
         )
 
         val img = ArrayList<String>()
-        img.add(item.startImg)
+        img.add(item.startImg ?: "")
         img.add(item.closeImg)
 
         // Both listeners share one intent. Each click sets its own position before starting, and 0

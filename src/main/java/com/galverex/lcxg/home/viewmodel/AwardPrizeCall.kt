@@ -9,7 +9,7 @@ import com.galverex.lcxg.home.data.AwardPrize
  */
 internal class AwardPrizeCall(private val prize: AwardPrize) {
 
-    suspend operator fun invoke(api: GameApi): HttpResponse<Boolean> {
+    suspend operator fun invoke(api: GameApi): HttpResponse<Boolean>? {
         return api.awardPrize(prize)
     }
 

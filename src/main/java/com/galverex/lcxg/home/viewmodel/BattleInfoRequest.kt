@@ -6,5 +6,5 @@ import com.galverex.lcxg.api.GameApi
 /**
  * Builds the call only; nothing is sent until a GameApi is passed in.
  */
-internal fun battleInfoRequest(roomId: String): suspend (GameApi) -> HttpResponse<Int> =
+internal fun battleInfoRequest(roomId: String): suspend (GameApi) -> HttpResponse<Int>? =
     { api -> api.getBattleInfo(roomId) }

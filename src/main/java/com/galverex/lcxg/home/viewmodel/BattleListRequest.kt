@@ -7,5 +7,5 @@ import com.galverex.lcxg.home.data.BattleData
 /**
  * Takes no filter; the returned lambda asks for the whole battle list.
  */
-internal fun battleListRequest(): suspend (GameApi) -> HttpResponse<List<BattleData>> =
+internal fun battleListRequest(): suspend (GameApi) -> HttpResponse<List<BattleData>>? =
     { api -> api.getBattleList() }

@@ -7,5 +7,5 @@ import com.galverex.lcxg.home.data.BattlePrize
 /**
  * battleId is captured now and sent each time the lambda gets a GameApi.
  */
-internal fun battlePrizeRequest(battleId: String): suspend (GameApi) -> HttpResponse<List<BattlePrize>> =
+internal fun battlePrizeRequest(battleId: String): suspend (GameApi) -> HttpResponse<List<BattlePrize>>? =
     { api -> api.getBattlePrize(battleId) }

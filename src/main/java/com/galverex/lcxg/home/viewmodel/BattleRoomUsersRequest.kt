@@ -9,4 +9,4 @@ import com.galverex.lcxg.home.data.BattleRoomUser
  */
 internal fun battleRoomUsersRequest(
     roomId: String
-): suspend (GameApi) -> HttpResponse<List<BattleRoomUser>> = { api -> api.getBattleRoomUsers(roomId) }
+): suspend (GameApi) -> HttpResponse<List<BattleRoomUser>>? = { api -> api.getBattleRoomUsers(roomId) }

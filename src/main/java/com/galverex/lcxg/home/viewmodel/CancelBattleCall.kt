@@ -8,7 +8,7 @@ import com.galverex.lcxg.api.GameApi
  */
 internal class CancelBattleCall(private val roomId: String) {
 
-    suspend operator fun invoke(api: GameApi): HttpResponse<String> {
+    suspend operator fun invoke(api: GameApi): HttpResponse<String>? {
         return api.cancelBattle(roomId)
     }
 

@@ -45,7 +45,7 @@ class ChatServiceViewModel  : BaseViewModel() {
     fun clearChat(userId:String?){
         launchOnIO {
             ApiClient.instance.requestSafely(UserApi::class.java) {
-                clearChat(userId)
+                clearChat(userId ?: "")
             }
                 .doSuccess {
                     showToast("清理完成")

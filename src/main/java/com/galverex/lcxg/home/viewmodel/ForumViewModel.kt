@@ -44,8 +44,8 @@ class ForumViewModel:BaseViewModel() {
     }
     fun getPublicContent(page:Int){
         launchOnUI {
-            ApiClient.instance.requestSafely(UserApi::class.java) { getPublicContent(page) }.doSuccess {
-                forumList.value = it
+            ApiClient.instance.requestSafely(UserApi::class.java) { publicContentRequest(page)(it) }.doSuccess {
+                forumList.value = it?.list
             }.doError { exception, s ->
                 showToast(exception.message?:"失败")
             }.doFailure { code, msg ->
@@ -57,7 +57,7 @@ class ForumViewModel:BaseViewModel() {
     fun getMyPublish(page: Int){
         launchOnUI {
             ApiClient.instance.requestSafely(UserApi::class.java) { getMyPublish(page) }.doSuccess {
-                forumList.value = it
+                forumList.value = it?.list
             }.doError { exception, s ->
                 showToast(exception.message?:"失败")
             }.doFailure { code, msg ->
@@ -100,14 +100,11 @@ class ForumViewModel:BaseViewModel() {
                     // finish, not in the order of img.
                     launchOnUI {
                         showLoadingUI(true)
-                        ApiClient.instance.requestSafely(UserApi::class.java ){publishArticleRequest(multipartBody)}.doSuccess {
-                            images.add(it.toString())
+                        ApiClient.instance.requestSafely(UserApi::class.java ){uploadArticleFile(it, multipartBody)}.doSuccess {
                             // Example: 3 entries, 2 local. The remote entry is added at once (size
-                            // 1), each finished upload adds one, and the publish call runs when
-                            // size reaches 3.
-                            if (images.size == img.size) {
-                                publishArticleData(id, images.joinToString(","), content)
-                            }
+                            // 1), each finished upload adds its address, and the publish call runs
+                            // when size reaches 3.
+                            handleUploadResult(it, images, img, id, content)
                         }
                             .doFailure { code, msg ->
                             }.procceed()

@@ -75,31 +75,35 @@ class HomeViewModel(context: Context) : BaseViewModel() {
                 // The range 0..3 is inclusive and must match the four labels in desc. Adding a
                 // label means widening the range.
                 for (index in 0..3) {
-                    data.add(GameTabItem().apply {
-                        this.name = desc[index]
+                    data.add(GameTabItem(null, null, null).apply {
+                        this.mhxkGroupName = desc[index]
                     })
                 }
-                this.gameTabData.value = data
+                gameTabData.value = data
             }.procceed()
 
     }
 
     fun getBanner(type: Int) = launchOnUI {
         ApiClient.getInstance()
-            .requestSafely(UserApi::class.java) { getBanner(0, 10, type) }
+            .requestSafely(UserApi::class.java) { getBanner(type) }
             .doSuccess {
                 // Only types 1 and 3 are published. Records for any other type are dropped.
                 when (type) {
                     1 -> {
-                        bannerData.value = it.records
+                        bannerData.value = it
                     }
 
                     3 -> {
-                        serviceData.value = it.records
+                        serviceData.value = it
                     }
                 }
             }.procceed()
     }
+
+    fun getUserInfo_2() = fetchUserInfo()
+
+    fun getMsgCount_2() = getMsgCount()
 
     fun fetchUserInfo() = launchOnUI {
         ApiClient.getInstance()
@@ -114,7 +118,7 @@ class HomeViewModel(context: Context) : BaseViewModel() {
 
     fun fetchMsgCount() = launchOnUI {
         ApiClient.getInstance()
-            .requestSafely(UserApi::class.java) { unreadNoticeCount(2) }
+            .requestSafely(UserApi::class.java) { getChatMessageList() }
             .doSuccess {
                 msgCount.value = it
             }.doFailure {
@@ -126,7 +130,7 @@ class HomeViewModel(context: Context) : BaseViewModel() {
     fun goodsAward() = launchOnUI {
         ApiClient.getInstance()
             .requestSafely(UserApi::class.java) {
-                getGoodsAward()
+                bonusList()
             }.doSuccess {
                 goodsAwardData.value = it
             }.doFailure {
@@ -164,9 +168,9 @@ class HomeViewModel(context: Context) : BaseViewModel() {
 
     fun awardDeliveryInfo(id: String) = launchOnUI {
         ApiClient.getInstance()
-            .requestSafely(UserApi::class.java) { getGoodsAwardInfo(id) }
+            .requestSafely(UserApi::class.java) { awardDeliveryInfo(id) }
             .doSuccess {
-                goodsAwardInfoData.value = it.record
+                goodsAwardInfoData.value = it
             }.doFailure {
                 // Null signals that no award info could be loaded for this id.
                 goodsAwardInfoData.value = null
@@ -175,12 +179,13 @@ class HomeViewModel(context: Context) : BaseViewModel() {
 
     fun commitDeliveryInfo(id: DeliveryInfoReq) = launchOnUI {
         ApiClient.getInstance()
-            .requestSafely(UserApi::class.java) { createDeliveryInfo(id) }
+            .requestSafely(UserApi::class.java) { commitDeliveryInfo(id) }
             .doSuccess {
                 // True/false reports only whether creating the delivery info succeeded.
                 goodsAwardGetData.value = true
-            }.doFailure {
+            }.doFailure { _, msg ->
                 goodsAwardGetData.value = false
+                showToast(msg ?: "失败")
             }.procceed()
     }
 
@@ -192,7 +197,7 @@ class HomeViewModel(context: Context) : BaseViewModel() {
     fun goodsCategoryPage(page: Int) = launchOnUI {
         ApiClient.getInstance()
             .requestSafely(UserApi::class.java) {
-                queryGoodsCategoryPage(page)
+                goodsCategoryPage(page = page)
             }.doSuccess {
                 val firstRecord = it.records?.getOrNull(0)
                 // Calls the String overload below, not the callback overload that takes an Int
@@ -210,7 +215,7 @@ class HomeViewModel(context: Context) : BaseViewModel() {
     fun queryGoodsPage(page: Int, type: String = "4",placeType:String="0",subjectFlag:String="0",back:(List<QueryGoodsPageBean>)->Unit) = launchOnUI {
         ApiClient.getInstance()
             .requestSafely(UserApi::class.java) {
-                queryGoodsPage(page = page, type, placeType = placeType, subjectFlag = subjectFlag)
+                queryGoodsPage(page = page, type = type, placeType = placeType, subjectFlag = subjectFlag)
             }.doSuccess {
                 back(it.records?: emptyList())
             }.doFailure {
@@ -219,7 +224,7 @@ class HomeViewModel(context: Context) : BaseViewModel() {
     }
     fun queryJiFenGoodsPage(back:(List<QueryGoodsPageBean>)->Unit) = launchOnUI {
         ApiClient.getInstance()
-            .requestSafely(GoodsApi::class.java) {queryGoodsPageByScore (2,"1")}
+            .requestSafely(UserApi::class.java) { queryJiFenGoodsPageRequest(it) }
             .doSuccess {
                 back(it.records?: emptyList())
             }.doFailure {
@@ -231,7 +236,7 @@ class HomeViewModel(context: Context) : BaseViewModel() {
      */
     fun hortKeyWords(start :Int=0,end:Int=10) = launchOnUI {
         ApiClient.getInstance()
-            .requestSafely(UserApi::class.java) {hortKeyWord(start,end)}
+            .requestSafely(UserApi::class.java) {hortKeyWords(start,end)}
             .doSuccess {
             }.doFailure {
             }.procceed()
@@ -246,7 +251,7 @@ class HomeViewModel(context: Context) : BaseViewModel() {
         ApiClient.getInstance()
             .requestSafely(UserApi::class.java) {
                 queryGoodsPage(
-                    page = page, categroyId,subjectFlag = subjectFlag
+                    page = page, categoryId = categroyId,subjectFlag = subjectFlag
                 )
             }.doSuccess {
                 goodsListLiveData.value = it.records
@@ -258,14 +263,12 @@ class HomeViewModel(context: Context) : BaseViewModel() {
     fun queryGoodsPage1(categroyId: String, page: Int = 1) = launchOnUI {
         ApiClient.getInstance()
             .requestSafely(UserApi::class.java) {
-                queryGoodsPage(
-                    page = page, categroyId,
-                )
+                queryGoodsPage1Request(it, page, categroyId)
             }.doSuccess {
                 goodsListLiveData.value = it.records
             }.doFailure {
                 goodsCategoryPage()
-            }
+            }.procceed()
     }
 
     /**
@@ -278,7 +281,7 @@ class HomeViewModel(context: Context) : BaseViewModel() {
     ) = launchOnUI {
         ApiClient.getInstance()
             .requestSafely(UserApi::class.java) {
-                queryQuestionsPage(page = page, type)
+                queryQuestionsPageRequest(it, page, type)
             }.doSuccess {
                 // On failure, questionsLiveData keeps its previous value.
                 questionsLiveData.value = it.records
@@ -288,7 +291,7 @@ class HomeViewModel(context: Context) : BaseViewModel() {
     fun goodsCategoryPage() = launchOnUI {
         ApiClient.getInstance()
             .requestSafely(UserApi::class.java) {
-                queryGoodsCategoryPage(1)
+                goodsCategoryPage(page = 1)
             }.doSuccess {
                 goodsCategroyVM.value = it.records!!
             }.doFailure {
@@ -304,7 +307,7 @@ class HomeViewModel(context: Context) : BaseViewModel() {
         showLoadingUI(true)
         ApiClient.getInstance()
             .requestSafely(GoodsApi::class.java) {
-                changeScore(reqBody = reqBody)
+                changeScore(req = reqBody)
             }.doSuccess {
                 changeScoreResult.value = true
             }.doFailure {

@@ -12,12 +12,12 @@ internal suspend fun HomeViewModel.queryGoodsPage(
     back: (MutableList<QueryGoodsPageBean>?) -> Unit
 ) {
     ApiClient.instance.requestSafely(UserApi::class.java) {
-        // subjectFlag is sent as companyId.
+        // A null placeType, subjectFlag or type is sent as the API's default.
         queryGoodsPage(
             page = page,
-            placeType = placeType,
-            companyId = subjectFlag,
-            type = type
+            placeType = placeType ?: "0",
+            subjectFlag = subjectFlag ?: "0",
+            type = type ?: "4"
         )
     }.doSuccess {
         // A null body never calls back, but a null list inside a body is still passed on.

@@ -13,4 +13,4 @@ suspend fun queryGoodsPage1Request(
     page: Int,
     categroyId: String,
 ): HttpResponse<PageData<QueryGoodsPageBean>> =
-    api.queryGoodsPage1(page = page, categroyId = categroyId)
+    api.queryGoodsPage1(page = page, categoryId = categroyId)

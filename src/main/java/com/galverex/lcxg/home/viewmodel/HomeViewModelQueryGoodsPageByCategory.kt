@@ -11,8 +11,8 @@ internal suspend fun HomeViewModel.queryGoodsPage(
     ApiClient.instance.requestSafely(UserApi::class.java) {
         queryGoodsPage(
             page = page,
-            classifyId = categroyId,
-            companyId = subjectFlag
+            categoryId = categroyId ?: "",
+            subjectFlag = subjectFlag ?: "0"
         )
     }.doSuccess {
         // A null body leaves goodsListLiveData unchanged; otherwise the list replaces it, even

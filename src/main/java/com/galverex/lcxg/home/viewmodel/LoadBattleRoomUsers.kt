@@ -1,16 +1,17 @@
 package com.galverex.lcxg.home.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import com.norrodex.common.api.ApiClient
 import com.galverex.lcxg.api.GameApi
 
 /**
- * Room users go to handleBattleRoomUsers; on failure, code and message go to
- * handleBattleRoomUsersFailure.
+ * Room users go to battleRoomUsersHandler; on failure, code and message go to
+ * battleRoomUsersErrorHandler.
  */
 suspend fun BattleViewModel.loadBattleRoomUsers(roomId: String) {
     ApiClient.instance.requestSafely(GameApi::class.java) {
         battleRoomUsersRequest(roomId)(it)
-    }.doSuccess { handleBattleRoomUsers(it) }
-        .doFailure { code, msg -> handleBattleRoomUsersFailure(code, msg) }
+    }.doSuccess(battleRoomUsersHandler(viewModelScope, this))
+        .doFailure(battleRoomUsersErrorHandler(this))
         .procceed()
 }

@@ -7,6 +7,6 @@ import com.galverex.lcxg.home.data.OptionHalloweenBattle
 /**
  * Passes value through unchanged; the response body is a String.
  */
-suspend fun GameApi.optionHalloweenBattleRequest(value: OptionHalloweenBattle): HttpResponse<String> {
+suspend fun GameApi.optionHalloweenBattleRequest(value: OptionHalloweenBattle): HttpResponse<String?>? {
     return optionHalloweenBattle(value)
 }

@@ -5,7 +5,7 @@ import com.galverex.lcxg.api.GameApi
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The receiver scope is handed to the success handler together with vm.
+ * The device goes to vm.handleReadyBattle; a failure is shown by handleReadyBattleFailure.
  */
 suspend fun CoroutineScope.readyBattleFlow(
     vm: BattleViewModel,
@@ -15,7 +15,7 @@ suspend fun CoroutineScope.readyBattleFlow(
         GameApi::class.java,
         { readyBattleRequest(roomId) }
     )
-        .doSuccess(readyBattleSuccess(this, vm))
-        .doFailure(readyBattleFailure())
+        .doSuccess { vm.handleReadyBattle(it) }
+        .doFailure(handleReadyBattleFailure)
         .procceed()
 }

@@ -7,6 +7,6 @@ import com.galverex.lcxg.home.data.Device
 /**
  * Wrapper over readyBattle; the ready response carries a Device.
  */
-suspend fun GameApi.readyBattleRequest(roomId: String): HttpResponse<Device> {
+suspend fun GameApi.readyBattleRequest(roomId: String): HttpResponse<Device>? {
     return readyBattle(roomId)
 }

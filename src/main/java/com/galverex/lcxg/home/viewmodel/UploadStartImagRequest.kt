@@ -11,6 +11,6 @@ import okhttp3.MultipartBody
 suspend fun uploadStartImagRequest(
     api: GameApi,
     multipartBody: MultipartBody
-): HttpResponse<UploadData> {
+): HttpResponse<UploadData>? {
     return api.uploadFile(multipartBody)
 }

@@ -11,7 +11,7 @@ fun HomeViewModel.handleBottomGoods(bean: BottomGoodsBean?) {
             // 0 gets select set; other items keep theirs.
             bean.list.forEachIndexed { index, item ->
                 if (index == 0) {
-                    item.select = true
+                    item.isSelect = true
                     this.add(item)
                 } else {
                     this.add(item)

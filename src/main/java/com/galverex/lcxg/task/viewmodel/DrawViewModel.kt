@@ -21,7 +21,7 @@ class DrawViewModel :BaseViewModel() {
         launchOnUI {
             ApiClient.instance.requestSafely(UserApi::class.java) {
                 getRankList(
-                    type = type + 1
+                    dataType = type + 1
                 )
             }
                 .doSuccess {
@@ -36,7 +36,7 @@ class DrawViewModel :BaseViewModel() {
     fun getBanner(p: Int) {
         launchOnUI {
             // The banner request always uses type 1, and p goes only to publishContent.
-            ApiClient.instance.requestSafely(UserApi::class.java){ getBanner(type = 1) }
+            ApiClient.instance.requestSafely(UserApi::class.java){ getBanner(showType = 1) }
                 .doSuccess { bannerData.value = it }
                 .doFailure { code, msg -> showToast(msg ?: "接口失败") }
                 .doError { throwable, _ -> showToast(throwable.message ?: "接口失败") }
