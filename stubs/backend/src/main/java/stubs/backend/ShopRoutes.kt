@@ -24,10 +24,13 @@ fun shopRoutes(r: Routes) {
             (arg("categoryId").isNullOrEmpty() || g["categoryId"] == arg("categoryId")) &&
                 (arg("goodsName").isNullOrEmpty() || (g["goodsName"] as String).contains(arg("goodsName")!!.trim())) &&
                 (arg("lowPrice")?.toDoubleOrNull()?.let { (g["price"] as String).toDouble() >= it } ?: true) &&
-                (arg("higPrice")?.toDoubleOrNull()?.let { (g["price"] as String).toDouble() <= it } ?: true)
+                (arg("higPrice")?.toDoubleOrNull()?.let { (g["price"] as String).toDouble() <= it } ?: true) &&
+                (arg("placeType").isNullOrEmpty() || g["placeType"] == arg("placeType"))
         }
-        if (arg("orderField") in listOf("price", "sales"))
-            list = list.sortedBy { (it[arg("orderField")] as String).toDouble() }.let { if (arg("order")?.trim() == "desc") it.reversed() else it }
+        // "news" orders by when the goods came in (their id).
+        val field = arg("orderField")?.let { if (it == "news") "id" else it }
+        if (field in listOf("price", "sales", "id"))
+            list = list.sortedBy { (it[field] as String).toDouble() }.let { if (arg("order")?.trim() == "desc") it.reversed() else it }
         page(list)
     }
     r.get("goods/goodsInfo/{id}") { goods(p("id")).toMutableMap().also { g -> g["isCollect"] = user?.let { u -> store.collects.any { it["userId"] == u.id && it["goodsId"] == g["id"] } } ?: false } }
@@ -229,19 +232,16 @@ fun shopRoutes(r: Routes) {
     }
     r.get("toUp/page") { val u = me(); page(store.toups.filter { it["userId"] == u.id.toInt() }.reversed()) }
     r.get("toUp/{id}") { val u = me(); store.toups.find { it["id"].toString() == p("id") && it["userId"] == u.id.toInt() } ?: throw Fail(404, "记录不存在") }
-    r.get("toUp/toUpRankV2") {
-        val u = me(); val from = since(arg("type")?.toIntOrNull() ?: 0)
-        val rows = store.users.map { x ->
-            x to store.toups.filter { it["userId"] == x.id.toInt() && it["status"] == 1 && it["createDate"].toString() >= from.toDate() }
-                .sumOf { it["costPrice"] as Int }
-        }.sortedByDescending { it.second }.mapIndexed { i, (x, sum) ->
-            rec("userId" to x.id.toString(), "username" to x.mobile, "nickname" to x.nickname, "image" to x.image, "level" to x.level,
-                "levelImg" to store.img("level${x.level}"), "levelUrl" to store.img("level${x.level}"), "costPrice" to "$sum", "rank" to i + 1,
-                "award" to if (sum > 0 && i < 3) 100L * (3 - i) else 0L, "awardType" to COIN, "getFlag" to 0, "gap" to "0")
-        }
+    r.get("toUp/toUpRankV2") { val u = me(); val rows = toupRanking(int("type"))
         rec("list" to rows.filter { it["costPrice"] != "0" }, "myRank" to rows.filter { it["userId"] == u.id.toString() })
     }
-    r.post("toUp/getToUpRankAward") { me(); throw Fail(3002, "未上榜") }
+    r.post("toUp/getToUpRankAward") {
+        val u = me(); val type = int("type")
+        val award = toupRanking(type).find { it["userId"] == u.id.toString() }?.get("award") as Long? ?: 0L
+        if (award == 0L) throw Fail(3002, "未上榜")
+        if (!store.claimed.add("toup-$type-${period(type).first}-${u.id}")) throw Fail(3003, "奖励已领取")
+        store.move(u, COIN, award, "充值排行奖励", "award"); "领取成功"
+    }
 }
 
 /** Province → city → district, with the freight of each district as `price`. */
@@ -254,6 +254,21 @@ val REGIONS = listOf(
             rec("id" to "${i + 1}${j + 1}${k + 1}", "name" to a, "price" to "${i * 10}")
         })
     })
+}
+
+/** Money paid per user in the period a recharge rank's [type] names, ranked; the top three get 300/200/100 coins once. */
+fun Call.toupRanking(type: Int): List<Rec> {
+    val (from, to) = period(type)
+    val at = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+    return store.users.map { x ->
+        x to store.toups.filter { it["userId"] == x.id.toInt() && it["status"] == 1 && at.parse(it["createDate"].toString())!!.time in from until to }
+            .sumOf { it["costPrice"] as Int }
+    }.sortedByDescending { it.second }.mapIndexed { i, (x, sum) ->
+        rec("userId" to x.id.toString(), "username" to x.mobile, "nickname" to x.nickname, "image" to x.image, "level" to x.level,
+            "levelImg" to store.img("level${x.level}"), "levelUrl" to store.img("level${x.level}"), "costPrice" to "$sum", "rank" to i + 1,
+            "award" to if (sum > 0 && i < 3) 100L * (3 - i) else 0L, "awardType" to COIN, "gap" to "0",
+            "getFlag" to if (store.claimed.contains("toup-$type-$from-${x.id}")) 1 else 0)
+    }
 }
 
 fun Long.toDate(): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(this))

@@ -290,6 +290,18 @@ class Store(private val server: BackendServer) {
             move(b, COIN, 100L * (b.id % 7 + 1), "游戏赢币", "win")
         }
     }
+    init {
+        // Recharges the other players paid today, yesterday and forty days ago, so the recharge ranks of periods differ.
+        bots.forEachIndexed { i, b ->
+            val at = Date(System.currentTimeMillis() - listOf(0, 1, 40)[i] * 86400000L)
+            toups += rec("id" to nextId().toInt(), "userId" to b.id.toInt(), "toupName" to "充值${30 * (i + 1)}元", "toupPrice" to 30 * (i + 1),
+                "costPrice" to 30 * (i + 1), "status" to 1, "createDate" to SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(at))
+        }
+    }
+    /** Notices (notice/page): type 1 the shop's, type 5 the mall's; the marquee shows the first title. */
+    val notices = listOf(1 to "新用户首充享双倍金币", 5 to "积分商城每周上新").mapIndexed { i, (type, title) ->
+        rec("id" to "${i + 1}", "type" to type, "noticeTitle" to title, "createDate" to now())
+    }
     /** A customer-service account (staff tools: service chat console, jackpot review). */
     val staff = newUser().also { it.staff = true; it.nickname = "客服"; it.mobile = "10000000000"; it.password = "service" }
 

@@ -12,17 +12,36 @@
 //   startImg, img, awardCoin, status (0 unreviewed, 1 rewarded, 2 refused), remark, dataType, createDate
 // - task.bean.PrizeListBean: id, prizeType (0 nothing, 1 coins, 2 diamonds, 3 points, 4 goods), prizeName, prizeImg,
 //   prizeGoodsId, value
+// - home.data.NoticeData: noticeTitle (notice/page also gives id, type, createDate)
 package stubs.backend
 
 import java.text.SimpleDateFormat
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.Date
 
 fun Call.staff(): User = me().also { if (!it.staff) throw Fail(403, "无权限") }
 
-/** Start of the period a rank's dataType names: 1 today, 2 seven days, 3 thirty days, else all time. */
+/** Start of the period [dataType] names: 1 today, 2 seven days, 3 thirty days, else all time. */
 fun since(dataType: Int): Long {
     val day = SimpleDateFormat("yyyy-MM-dd").parse(today())!!.time
     return when (dataType) { 1 -> day; 2 -> day - 6 * 86400000L; 3 -> day - 29 * 86400000L; else -> 0 }
+}
+
+/** The span [from, to) a recharge rank's type names: 1 today, 2 yesterday, 3 this week, 4 last week, 5 this month, 6 last month, else all time. */
+fun period(type: Int): Pair<Long, Long> {
+    val today = LocalDate.now()
+    val monday = today.with(DayOfWeek.MONDAY)
+    val first = today.withDayOfMonth(1)
+    val (from, to) = when (type) {
+        1 -> today to null; 2 -> today.minusDays(1) to today
+        3 -> monday to null; 4 -> monday.minusWeeks(1) to monday
+        5 -> first to null; 6 -> first.minusMonths(1) to first
+        else -> null to null
+    }
+    fun ms(d: LocalDate?) = d?.atStartOfDay(ZoneId.systemDefault())?.toInstant()?.toEpochMilli()
+    return (ms(from) ?: 0L) to (ms(to) ?: Long.MAX_VALUE)
 }
 
 fun userRoutes(r: Routes) {
@@ -149,15 +168,15 @@ fun userRoutes(r: Routes) {
     }
 
     // ---- ranks, VIP, invitations ----
-    r.get("user/userRanking") { ranking(int("dataType"), null) }
-    r.get("user/dailyOnceRankingList") { ranking(int("dataType"), arg("deviceGroupId")?.takeIf { it.isNotEmpty() }) }
+    r.get("user/userRanking") { ranking(int("dataType", COIN), null, 0) }
+    r.get("user/dailyOnceRankingList") { ranking(int("dataType", COIN), arg("deviceGroupId")?.takeIf { it.isNotEmpty() }, since(1)) }
     r.post("user/getAward") {
-        val u = me(); val type = int("dataType")
-        val mine = ranking(type, null)["myRank"] as List<*>
+        val u = me(); val type = int("dataType", COIN); val group = arg("deviceGroupId")?.takeIf { it.isNotEmpty() }
+        val mine = ranking(type, group, since(1))["myRank"] as List<*>
         val row = mine.firstOrNull() as Rec? ?: throw Fail(3002, "未上榜")
         val award = (row["award"] as String).toLong()
         if (award == 0L) throw Fail(3002, "未上榜")
-        if (!store.claimed.add("rank-$type-${today()}-${u.id}")) throw Fail(3003, "奖励已领取")
+        if (!store.claimed.add("rank-$type-${group ?: ""}-${today()}-${u.id}")) throw Fail(3003, "奖励已领取")
         store.move(u, COIN, award, "排行榜奖励", "award"); "领取成功"
     }
     r.get("user/myVipAwardInfo") {
@@ -249,6 +268,8 @@ fun userRoutes(r: Routes) {
     }
     r.get("document/byCode/{code}") { store.documents.find { it["code"] == p("code") } ?: throw Fail(404, "文档不存在") }
     r.get("document/page") { page(store.documents.filter { it["type"] == int("type", 2) }) }
+    r.get("notice/page") { page(store.notices.filter { arg("type").isNullOrEmpty() || it["type"].toString() == arg("type") }) }
+    r.get("prams/getConfig") { store.params }
     r.get("banner/list") { store.banners.filter { it["showType"] == arg("showType") } }
     r.get("message/page") { val u = me(); page(store.messages.filter { it["userId"] == u.id.toString() }.reversed()) }
     r.post("feedback") {
@@ -378,24 +399,27 @@ fun Call.runningDays(u: User): Int {
     return n
 }
 
-/** Coins won in games per user over the period, ranked; the top three get 300/200/100 coins. */
-fun Call.ranking(dataType: Int, group: String?): Rec {
-    val from = since(dataType)
+/**
+ * Coins (unit 1) or diamonds (unit 2) won in games per user since [from] (in one machine group when [group] names one),
+ * ranked; "ranking" is the amount, "rownum" the place; the top three get 300/200/100 coins.
+ */
+fun Call.ranking(unit: Int, group: String?, from: Long): Rec {
     val won = store.users.associateWith { u ->
         store.bills.filter {
-            it["userId"] == u.id.toString() && it["kind"] == "win" && (it["at"] as Long) >= from &&
+            it["userId"] == u.id.toString() && it["kind"] == "win" && it["dataType"] == unit && (it["at"] as Long) >= from &&
                 (group == null || it["group"]?.toString() == group)
         }.sumOf { it["number"] as Long }
     }
     val rows = won.entries.filter { it.value > 0 || it.key === user }.sortedByDescending { it.value }.mapIndexed { i, (u, sum) ->
         val award = if (sum > 0) listOf(300, 200, 100).getOrElse(i) { 0 } else 0
         rec("nickname" to u.nickname, "image" to u.image, "level" to u.level, "levelUrl" to store.img("level${u.level}"),
-            "goldCoin" to sum, "goldBeans" to u.beans, "score" to u.score, "ranking" to "${i + 1}", "rownum" to i + 1,
-            "award" to "$award", "awardStatus" to if (store.claimed.contains("rank-$dataType-${today()}-${u.id}")) 1 else 0,
+            "goldCoin" to if (unit == COIN) sum else u.coin, "goldBeans" to if (unit == BEAN) sum else u.beans, "score" to u.score,
+            "ranking" to "$sum", "rownum" to i + 1,
+            "award" to "$award", "awardStatus" to if (store.claimed.contains("rank-$unit-${group ?: ""}-${today()}-${u.id}")) 1 else 0,
             "birthday" to u.birthday, "city" to u.city, "province" to u.province, "gender" to u.gender, "createDate" to u.createDate,
             "userId" to u.id.toString())
     }
-    return rec("list" to rows.filter { (it["goldCoin"] as Long) > 0 }, "myRank" to rows.filter { it["userId"] == user?.id.toString() })
+    return rec("list" to rows.filter { it["ranking"] != "0" }, "myRank" to rows.filter { it["userId"] == user?.id.toString() })
 }
 
 /** Today's tasks and their progress, from what the user did today; a finished task grants its card once. */
