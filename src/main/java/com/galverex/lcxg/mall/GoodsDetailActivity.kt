@@ -32,7 +32,7 @@ import com.galverex.lcxg.home.viewmodel.HomeViewModel
 import com.galverex.lcxg.htmltext.HtmlImageLoader
 import com.galverex.lcxg.htmltext.HtmlText
 import com.galverex.lcxg.mall.adapter.GoodsBannerAdapter
-import com.galverex.lcxg.mall.data.Type
+import com.galverex.lcxg.home.data.Item0 as Type
 import com.galverex.lcxg.mall.viewmodel.GoodsDetailViewModel
 import com.galverex.lcxg.mine.AddressManagerActivity
 import com.galverex.lcxg.mine.data.AddressReq

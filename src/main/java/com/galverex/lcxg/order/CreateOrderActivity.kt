@@ -18,7 +18,7 @@ import com.galverex.lcxg.R
 import com.galverex.lcxg.common.GoodsConfig
 import com.galverex.lcxg.databinding.ActivityCreateOrderBinding
 import com.galverex.lcxg.mall.data.GoodsData
-import com.galverex.lcxg.mall.data.Type
+import com.galverex.lcxg.home.data.Item0 as Type
 import com.galverex.lcxg.mine.AddressManagerActivity
 import com.galverex.lcxg.mine.data.AddressReq
 import com.galverex.lcxg.order.data.OrderReq
@@ -38,7 +38,7 @@ class CreateOrderActivity : BaseAppBVMActivity<ActivityCreateOrderBinding, Order
 
     @Autowired
     @JvmField
-    var selectProduct: com.galverex.lcxg.mall.data.Product? = null
+    var selectProduct: com.galverex.lcxg.home.data.Product? = null
 
     /**
      * Order quantity starts at 1. The decrease button keeps it at 1 or more.

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.galverex.lcxg.R
 import com.galverex.lcxg.databinding.ItemGoodsTypeBinding
-import com.galverex.lcxg.mall.data.Type
+import com.galverex.lcxg.home.data.Item0 as Type
 
 class TypeAdapter(data: MutableList<Type>) :
     BaseQuickAdapter<Type, BaseDataBindingHolder<ItemGoodsTypeBinding>>(R.layout.item_goods_type, data) {

@@ -1,6 +1,6 @@
 package com.galverex.lcxg.order.data
 
-import com.galverex.lcxg.mall.data.GoodsSpecificationDTO
+import com.galverex.lcxg.order.data.GoodsSpecificationDTO
 
 /**
  * Every property is non-null with no default, so each one must be supplied when constructing. Only
