@@ -7,5 +7,5 @@ import com.galverex.lcxg.mine.data.UserInfo
  */
 internal fun ServiceChatDialog.applyUserInfo(info: UserInfo?) {
     binding.user = info
-    setUserInfo(info!!)
+    userInfo = info!!
 }

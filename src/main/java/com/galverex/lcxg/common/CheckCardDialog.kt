@@ -16,6 +16,9 @@ class CheckCardDialog(context: Context,val listener:((String,String,CheckCardDia
 
     private lateinit var binding: DialogBindCheckCardBinding
 
+    /** Set once the server has accepted the name and ID number. */
+    var checkSuccess = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,savedInstanceState: Bundle?): View {
         binding = DialogBindCheckCardBinding.inflate(inflater, container, false)
         return binding.root

@@ -43,7 +43,7 @@ class ExchangeBeanDialog(context: Context,val bean:String?) : BaseDialog(context
     override fun initView() {
         // Back and outside taps do nothing, so only the two buttons close the dialog.
         setCancelable(false)
-        binding.tvBean.text = bean.toString()
+        binding.tvBean.setText(bean.toString())
         CoroutineScope(Dispatchers.Main).launch {
             ApiClient.instance
                 .requestSafely(UserApi::class.java) { getNotice("change_beans_score")}

@@ -95,7 +95,7 @@ class GamePayLimitDialog(
                 LiveEventBus.get("refresh_userInfo").post("")
             }
 
-            viewModel.getWxPayInfo().observe(ctx) {
+            viewModel.wxPayInfo.observe(ctx) {
                 if (it != null) {
                     WxPayUtils(context).pay(
                         it.appid,
@@ -109,11 +109,11 @@ class GamePayLimitDialog(
 
                     // Clearing the value stops LiveData from replaying the same order to a later
                     // observer, which would launch WeChat Pay a second time.
-                    viewModel.getWxPayInfo().value = null
+                    viewModel.wxPayInfo.value = null
                 }
             }
 
-            viewModel.getAliPayInfo().observe(ctx) {
+            viewModel.aliPayInfo.observe(ctx) {
                 if (it != null) {
                     AliPayUtils.pay(ctx, it) { result ->
                         when (result["resultStatus"]) {
@@ -131,7 +131,7 @@ class GamePayLimitDialog(
 
                     // Cleared for the same reason as the WeChat info, so the stored order cannot
                     // start a second Alipay payment.
-                    viewModel.getAliPayInfo().value = null
+                    viewModel.aliPayInfo.value = null
 
                 }
             }
@@ -214,9 +214,9 @@ class GamePayLimitDialog(
 
             { type ->
                 val request = PayRequest(item.id, item.price, "充值", 18, "")
-                // Type 0 pays by WeChat. Every other value pays by Alipay.
+                // Type 1 pays by WeChat. Every other value pays by Alipay.
                 when (type) {
-                    0 -> {
+                    1 -> {
                         viewModel.getWxPayInfo(request)
                     }
 

@@ -236,20 +236,20 @@ class GamePayLimitHDialog(
         PayButtonDialog(
             ctx,
             summary = PayDialogSummary(
-                title = item.price,
-                reward = "${baseAmount + bonus}",
-                price = "${baseAmount}",
-                originalPrice = originalPriceText
+                price = item.price,
+                totalGold = "${baseAmount + bonus}",
+                buyGold = "${baseAmount}",
+                bonusText = originalPriceText
             ),
             listener = { payType ->
                 val request = PayRequest(
-                    goodsId = item.id,
-                    amount = item.price,
-                    goodsName = "充值",
-                    payMethod = 18,
-                    accessType = ""
+                    id = item.id,
+                    price = item.price,
+                    remark = "充值",
+                    type = 18,
+                    cardId = ""
                 )
-                if (payType == 0) {
+                if (payType == 1) {
                     viewModel.getWxPayInfo(request)
                 } else {
                     viewModel.getAliPayInfo(request)

@@ -138,7 +138,7 @@ class GamePayLimitHelper(
         // Set before the dialog is built so a fast second click returns early; only onDismiss
         // clears it.
         dialogActive = true
-        val onDismiss = {
+        val onDismiss: () -> Unit = {
             dialogActive = false
             onDialogDismissed?.invoke()
         }
@@ -193,6 +193,6 @@ class GamePayLimitHelper(
     fun stop() = stopCountdown()
 
     private fun userCode(): String {
-        return KvManager.getObject("userInfo", UserInfo::class.java)?.userCode ?: ""
+        return KvManager.getObject(KvManager.USER_INF, UserInfo::class.java)?.userCode ?: ""
     }
 }

@@ -95,7 +95,7 @@ class RechargeHomeTwoAgainHelper(
         dialogActive = true
         RechargeHomeTwoAgainDialog(
             showType = resolveShowType(),
-            onDismiss = {
+            onDismissAction = {
                 dialogActive = false
             }
         ).show(activity.supportFragmentManager, "RechargeHomeTwoAgainDialog")
@@ -112,7 +112,7 @@ class RechargeHomeTwoAgainHelper(
             // isOpen stays false until a successful load, so earlier calls fall through to the
             // limited offer or the recharge page.
             isOpen -> showIfNotShowing()
-            payLimitHelper.isLimitToupOpen() -> payLimitHelper.showIfNotShowing()
+            payLimitHelper.isLimitToupOpen -> payLimitHelper.showIfNotShowing()
             else -> ARouter.getInstance().build("/app/RechargeActivity").navigation()
         }
     }

@@ -24,6 +24,9 @@ class VIPServiceDialog(
     val listener: ((type: Int, dialog: VIPServiceDialog) -> Unit)?
 ) : BaseDialog(context) {
 
+    /** Set once the award has been claimed. */
+    var vipSuccess = false
+
     /**
      * Assigned in onCreateView, so it must not be read before that runs.
      */
