@@ -79,7 +79,7 @@ class GamePayLimitDialog(
             rvData.vertical()
                 .lineDecoration(R.color.transparent, 8f)
                     .setAdapter(payLimitAdapter)
-            payLimitAdapter.setOnItemClickListener { item ->
+            payLimitAdapter.onItemClickListener = { item ->
                 showPayDialog(item)
             }
 

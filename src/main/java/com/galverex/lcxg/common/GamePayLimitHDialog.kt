@@ -97,7 +97,7 @@ class GamePayLimitHDialog(
             .vertical()
             .lineDecoration(R.color.transparent, 6f)
         binding.rvData.adapter = payLimitHAdapter
-        payLimitHAdapter.setOnItemClickListener { item ->
+        payLimitHAdapter.onItemClickListener = { item ->
             showPayDialog(item)
         }
         // This is observed with the activity's lifecycle, not the dialog's view.

@@ -172,7 +172,7 @@ class ServiceChatDialog : BaseDialogFragment() {
             ApiClient.instance
                 .requestSafely(
                     UserApi::class.java
-                ) { getGameCloseLog(map) }
+                ) { queryCloseLogByUserId(map) }
                 .doSuccess {
                     // Skips the UI update once the coroutine has been cancelled, such as after the
                     // view lifecycle ends.
@@ -181,9 +181,9 @@ class ServiceChatDialog : BaseDialogFragment() {
                             // Page 1 replaces every row, while later pages append to the existing
                             // rows.
                             if (page == 1) {
-                                binding.closeRfv.setAlldata(it as java.util.ArrayList<RankingData>)
+                                binding.closeRfv.setAlldata(it.list as java.util.ArrayList<RankingData>)
                             } else {
-                                binding.closeRfv.setData(it as java.util.ArrayList<RankingData>)
+                                binding.closeRfv.setData(it.list as java.util.ArrayList<RankingData>)
                             }
                             // A successful load always shows the list and hides its header row,
                             // whatever state the toggle left them in.
@@ -229,7 +229,7 @@ class ServiceChatDialog : BaseDialogFragment() {
             map["level"] = binding.vip.text.toString()
             ApiClient.instance
                 .requestSafely(UserApi::class.java) {
-                    updateUserInfo(map)
+                    updateUserInfoRequest(this, map)
                 }
                 .doSuccess {
                     if (isActive) {
@@ -253,7 +253,7 @@ class ServiceChatDialog : BaseDialogFragment() {
         lifecycleScope.launch {
             ApiClient.instance
                 .requestSafely(UserApi::class.java) {
-                    getUserInfo(playInfo?.userId!!)
+                    fetchUserInfo(this)
                 }
                 .doSuccess {
                     if (isActive) {
@@ -286,13 +286,12 @@ class ServiceChatDialog : BaseDialogFragment() {
             }
             ApiClient.instance
                 .requestSafely(UserApi::class.java) {
-                    getBillList(map)
+                    billListByUserId(map)
                 }
                 .doSuccess {
                     if (isActive) {
                         it?.let {
-                            uAdapter.submitList(it.recharge_bill)
-                            pAdapter.submitList(it.giftcards)
+                            uAdapter.submitList(it.list)
                         }
                     }
                 }
@@ -310,7 +309,7 @@ class ServiceChatDialog : BaseDialogFragment() {
         lifecycleScope.launch {
             ApiClient.instance
                 .requestSafely(UserApi::class.java) {
-                    getUserInfo(playInfo?.userId!!)
+                    fetchUserInfo(this)
                 }
                 .doSuccess {
                     if (isActive) {
@@ -330,7 +329,7 @@ class ServiceChatDialog : BaseDialogFragment() {
             userMap["userId"] = playInfo?.userId!!
             ApiClient.instance
                 .requestSafely(UserApi::class.java) {
-                    gamingUserInfo(userMap)
+                    queryToupTotal(userMap)
                 }
                 .doSuccess {
                     if (isActive) {
@@ -349,10 +348,11 @@ class ServiceChatDialog : BaseDialogFragment() {
             userListMap["userId"] = playInfo?.userId!!.toLong()
             userListMap["limit"] = "100"
             userListMap["page"] = "1"
-            ApiClient.instance.requestSafely(UserApi::class.java) { gamingUserList(userListMap) }
+            ApiClient.instance.requestSafely(UserApi::class.java) { queryToupLog(userListMap) }
                 .doSuccess {
                     if (isActive) {
                         it?.let {
+                            pAdapter.submitList(it.list)
                         }
                     }
                 }

@@ -63,7 +63,7 @@ class UserPhotoSelectDialog(val viewModel: UserInfoViewModel) : BaseDialogFragme
                 return@setOnClickListener
             }
             viewModel.updateUserInfo(UserUpdateReq(
-                photo = card?.url?:""
+                image = card?.url?:""
             ))
         }
 

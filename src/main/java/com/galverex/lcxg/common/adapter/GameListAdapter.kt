@@ -8,7 +8,7 @@ import com.galverex.lcxg.R
 import com.galverex.lcxg.databinding.LayoutGameroomItemBinding
 import com.galverex.lcxg.home.data.DeviceGroup
 
-class GameListAdapter (data: MutableList<DeviceGroup>) :
+class GameListAdapter (data: MutableList<DeviceGroup>?) :
     BaseQuickAdapter<DeviceGroup, BaseDataBindingHolder<LayoutGameroomItemBinding>>(R.layout.layout_gameroom_item, data) {
 
     /**

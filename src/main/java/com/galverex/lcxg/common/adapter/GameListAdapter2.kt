@@ -9,7 +9,7 @@ import com.galverex.lcxg.R
 import com.galverex.lcxg.databinding.LayoutGameroomItemBinding
 import com.galverex.lcxg.home.data.Device
 
-class GameListAdapter2( data: MutableList<Device>) :
+class GameListAdapter2( data: MutableList<Device>?) :
     BaseQuickAdapter<Device, BaseDataBindingHolder<LayoutGameroomItemBinding>>(R.layout.layout_gameroom_item, data) {
 
     /**
