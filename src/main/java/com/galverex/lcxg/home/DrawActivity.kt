@@ -86,7 +86,7 @@ class DrawActivity : BaseAppBVMActivity<ActivityDrawsBinding, ChatViewModel>() {
     override fun onDestroy() {
         super.onDestroy()
         // Tells other screens to reload user info, since draws change chances and coins.
-        LiveEventBus.get("refresh_userInfo").post("")
+        LiveEventBus.get<Any>("refresh_userInfo").post("")
     }
 
     /**

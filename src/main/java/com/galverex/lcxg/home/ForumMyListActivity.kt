@@ -115,13 +115,13 @@ class ForumMyListActivity : BaseAppBVMActivity<ActivityForumListMyBinding, Forum
 
             // A delete reuses the publish event, so the observer below reloads this list. Any
             // other screen observing this key is also notified.
-            LiveEventBus.get("EVENT_PUBLIC_SUCCESS").post("")
+            LiveEventBus.get<Any>("EVENT_PUBLIC_SUCCESS").post("")
 
         })
 
         // This fires after a delete here or a publish elsewhere. It reloads from page 1 and closes
         // the comment bar and keyboard.
-        LiveEventBus.get("EVENT_PUBLIC_SUCCESS").observe(this,{
+        LiveEventBus.get<Any>("EVENT_PUBLIC_SUCCESS").observe(this,{
             viewModel.getMyPublish(1)
             binding.ll.visibility=View.GONE
             closeKeyBorad()

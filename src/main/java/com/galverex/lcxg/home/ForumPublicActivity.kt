@@ -95,7 +95,7 @@ class ForumPublicActivity : BaseAppBVMActivity<ActivityForumListPublicBinding, F
             if (it){
                 ToastUtils.showLong("发布成功")
                 // Tells other screens a post was published before this one closes.
-                LiveEventBus.get("EVENT_PUBLIC_SUCCESS").post("")
+                LiveEventBus.get<Any>("EVENT_PUBLIC_SUCCESS").post("")
                 finish()
             }else{
                 ToastUtils.showLong("发布失败")

@@ -74,7 +74,7 @@ class GamesActivity : BaseAppBindingActivity<ActivityGamesBinding>(),OnTabSelect
         }
 
         binding.refreshImg.clickWithTrigger {
-            LiveEventBus.get("refresh_device").post(0)
+            LiveEventBus.get<Any>("refresh_device").post(0)
             // Plays the animation a single time per tap.
             gifDrawable?.setLoopCount(1)
             gifDrawable?.start()

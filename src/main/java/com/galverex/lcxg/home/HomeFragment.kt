@@ -117,10 +117,10 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.refreshRefresh.setOnRefreshListener {
             viewModel.getNotice(1)
             // Other screens listening on "refresh_device" reload along with this one.
-            LiveEventBus.get("refresh_device").post(1)
+            LiveEventBus.get<Any>("refresh_device").post(1)
         }
         binding.refresh.setOnClickListener {
-            LiveEventBus.get("refresh_device").post(1)
+            LiveEventBus.get<Any>("refresh_device").post(1)
             // setLoopCount(1) plays the animation once per tap. gifDrawable stays null until Glide
             // delivers the resource, so an earlier tap only posts the event.
             gifDrawable?.setLoopCount(1)
@@ -129,7 +129,7 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // This is tied to the activity's lifecycle, not the fragment's. It keeps reacting while
         // this fragment's view is gone, as long as the activity lives.
-        LiveEventBus.get("card_skip").observe(requireActivity(), {
+        LiveEventBus.get<Any>("card_skip").observe(requireActivity(), {
             @Suppress("UNCHECKED_CAST")
             ARouter.getInstance().build("/app/GamesActivity")
                 .withInt("position", 0).withParcelableArrayList("gameTabs", viewModel.gameTabData.value as ArrayList<out Parcelable>?).navigation()
@@ -166,7 +166,7 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         }
 
-        LiveEventBus.get("refresh_userInfo").observe(this, {
+        LiveEventBus.get<Any>("refresh_userInfo").observe(this, {
             viewModel.getUserInfo_2()
         })
         observeNonNull(viewModel.msgCount, this, {
@@ -325,7 +325,7 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
         viewModel.changeScoreResult.observe(this, {
             if (it != null && it) {
                 com.hjq.toast.ToastUtils.show("兑换成功")
-                LiveEventBus.get("refresh_userInfo").post("")
+                LiveEventBus.get<Any>("refresh_userInfo").post("")
             }
         })
 

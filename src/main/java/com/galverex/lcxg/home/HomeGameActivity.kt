@@ -83,7 +83,7 @@ class HomeGameActivity : BaseAppBVMActivity<FragmentHomeGameBinding, HomeGameMod
         binding.refresh.clickWithTrigger {
             // Any subscriber to "refresh_device" reloads. The GIF then plays exactly one loop as
             // feedback.
-            LiveEventBus.get("refresh_device").post(0)
+            LiveEventBus.get<Any>("refresh_device").post(0)
             gifDrawable?.setLoopCount(1)
             gifDrawable?.start()
         }

@@ -169,7 +169,7 @@ class RankThreeFragment : BaseAppBVMFragment<FragmentRankThreeBinding, RankThree
                 }
                 // An empty list posts an empty JSON array on "RANK" and hides the whole podium.
                 if (it.list != null && it.list!!.isEmpty()) {
-                    LiveEventBus.get("RANK").post(Gson().toJson(mutableListOf<RankTop>()))
+                    LiveEventBus.get<String>("RANK").post(Gson().toJson(mutableListOf<RankTop>()))
                     setData(ArrayList<RankTop>())
                 }
             }
