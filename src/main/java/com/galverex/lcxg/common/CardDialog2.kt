@@ -84,7 +84,7 @@ class CardDialog2(var type: Int, var cardType: Int, private var title: String = 
                 return@setOnClickListener
             }
             // Listeners on "user_card" receive the card before the dialog closes.
-            LiveEventBus.get("user_card").post(card)
+            LiveEventBus.get<Any>("user_card").post(card)
             dismiss()
         }
         // Runs last so the adapter and the data listener are in place before the first page is

@@ -79,7 +79,7 @@ class CardDialogH2(var type: Int, var cardType: Int, private var title: String =
                 return@setOnClickListener
             }
             // Listeners on "user_card" get the chosen card before the dialog closes.
-            LiveEventBus.get("user_card").post(card)
+            LiveEventBus.get<Any>("user_card").post(card)
             dismiss()
         }
         // Runs last so the first load goes through the listener and adapter set above.

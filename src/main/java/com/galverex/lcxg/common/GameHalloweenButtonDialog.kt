@@ -74,7 +74,7 @@ class GameHalloweenButtonDialog(
                 if(msgType==1){
                     WebsocketManager.sendMsg(v.text.toString(),gameRoomId?:"")
                 }else {
-                    LiveEventBus.get("sendMsg").post(v.text.toString())
+                    LiveEventBus.get<Any>("sendMsg").post(v.text.toString())
                 }
                 binding!!.edtChat.text.clear()
                 dismiss()

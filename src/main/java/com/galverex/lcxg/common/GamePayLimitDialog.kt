@@ -92,7 +92,7 @@ class GamePayLimitDialog(
             // asks for the user info to be refreshed.
             LiveEventBus.get("pay_result", PayResult::class.java).observe(ctx) {
                 loadLimitToupData()
-                LiveEventBus.get("refresh_userInfo").post("")
+                LiveEventBus.get<Any>("refresh_userInfo").post("")
             }
 
             viewModel.wxPayInfo.observe(ctx) {
@@ -121,7 +121,7 @@ class GamePayLimitDialog(
                                 ToastUtils.show("支付成功")
                                 // This post reaches the observer above, which then reloads the
                                 // offers.
-                                LiveEventBus.get("pay_result").post(PayResult(true, ""))
+                                LiveEventBus.get<Any>("pay_result").post(PayResult(true, ""))
                             }
 
                             "6001" -> ToastUtils.show("取消支付")

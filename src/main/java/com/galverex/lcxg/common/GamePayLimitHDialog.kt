@@ -104,7 +104,7 @@ class GamePayLimitHDialog(
         LiveEventBus.get("pay_result", PayResult::class.java)
             .observe(ctx) {
                loadLimitToupData()
-                LiveEventBus.get("refresh_userInfo").post("")
+                LiveEventBus.get<Any>("refresh_userInfo").post("")
             }
 
         viewModel.wxPayInfo.observe(ctx) { data ->
@@ -136,7 +136,7 @@ class GamePayLimitHDialog(
                             ToastUtils.show("支付成功")
                             // The observer registered above receives this, reloads the list and
                             // asks for a user info refresh.
-                            LiveEventBus.get("pay_result").post(PayResult(true,""))
+                            LiveEventBus.get<Any>("pay_result").post(PayResult(true,""))
                         }
                         "4000" -> {
                             // 订单支付失败

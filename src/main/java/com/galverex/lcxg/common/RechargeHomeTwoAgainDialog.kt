@@ -117,7 +117,7 @@ class RechargeHomeTwoAgainDialog(var showType: Int = 1,
         // info are reloaded so purchased items and balance update.
         LiveEventBus.get("pay_result",PayResult::class.java).observe(this) {
             getData()
-            LiveEventBus.get("refresh_userInfo").post("")
+            LiveEventBus.get<Any>("refresh_userInfo").post("")
         }
         
         
@@ -192,7 +192,7 @@ class RechargeHomeTwoAgainDialog(var showType: Int = 1,
                 AliPayUtils.pay(requireActivity(), it) { resultMap ->
                     // 处理支付结果
                     getData()
-                    LiveEventBus.get("refresh_userInfo").post("")
+                    LiveEventBus.get<Any>("refresh_userInfo").post("")
                 
                     when (resultMap["resultStatus"]) {
                         "9000" -> {
