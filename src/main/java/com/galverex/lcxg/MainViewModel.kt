@@ -40,7 +40,7 @@ class MainViewModel: BaseViewModel() {
         launchOnUI{
             showLoadingUI(true)
             ApiClient.instance.requestSafely(UserApi::class.java){
-                bannerDataRequest()
+                fetchBanner()
             }.doSuccess {
                 bannerData.postValue(it)
             }.doFailure {
@@ -54,7 +54,7 @@ class MainViewModel: BaseViewModel() {
     fun getNotice(type: String){
         launchOnUI {
             ApiClient.instance.requestSafely(UserApi::class.java){
-                getNoticeRequest(type)
+                NoticeApiRequest(type)(this)
             }.doSuccess {
                 // This emits the requested type rather than the response, and only on success.
                 // Failures emit nothing.
@@ -66,10 +66,10 @@ class MainViewModel: BaseViewModel() {
     fun getMissionList(){
         launchOnUI {
             ApiClient.instance.requestSafely(UserApi::class.java){
-                missionListRequest()
+                fetchMissionList()
             }.doSuccess {
                 // Direct value assignment, which LiveData allows only on the main thread.
-                missionList.value = it
+                setMissionList(it)
             }.doFailure {
                 msg.postValue("${it.msg}")
             }.doError {
@@ -79,12 +79,12 @@ class MainViewModel: BaseViewModel() {
     }
 
     fun checkIDCode(idCardNo: String, name: String, checkCardDialog: CheckCardDialog){
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["idCardNo"] = idCardNo
         map["name"] = name
         launchOnUI {
             ApiClient.instance.requestSafely(UserApi::class.java){
-                checkIDCardRequest(map)
+                realCheck(map)
             }.doSuccess {
                 // The flag is set before dismiss() so code that runs on dismissal can see that the
                 // check passed. On failure the dialog stays open.
@@ -99,7 +99,7 @@ class MainViewModel: BaseViewModel() {
         launchOnUI {
             showLoadingUI(true)
             ApiClient.instance.requestSafely(UserApi::class.java){
-                registerShareRequest()
+                ShareDataApiRequest()(this)
             }.doSuccess {
                 shareData.postValue(it)
             }.doFailure {
@@ -112,8 +112,18 @@ class MainViewModel: BaseViewModel() {
     fun getAppVersion(){
         launchOnUI {
             // The three requests run one after another in this block, and each one's outcome is
-            // handled before the next starts.
-            ApiClient.instance.requestSafely(UserApi::class.java){ appVersionRequest1() }.doSuccess {
+            // handled before the next starts: the download address first, so that it is there when
+            // the version's observer offers the update.
+            ApiClient.instance.requestSafely(UserApi::class.java){ getDownloadNotice() }.doSuccess {
+                // apkUrl is set only when this result is a String.
+                if (it is String){
+                    apkUrl.value = it
+                }
+            }.doFailure {
+                msg.postValue("${it.msg}")
+            }.procceed()
+
+            ApiClient.instance.requestSafely(CommonApi::class.java){ fetchAppVersion() }.doSuccess {
                 // Only numeric results are forwarded. Anything else leaves versionLiveData
                 // unchanged.
                 if (it is Number){
@@ -123,20 +133,11 @@ class MainViewModel: BaseViewModel() {
                 msg.postValue("${it.msg}")
             }.procceed()
 
-            // This writes the same LiveData as the first request, so when both succeed with
+            // This writes the same LiveData as the request before, so when both succeed with
             // numbers, this value is the one left.
-            ApiClient.instance.requestSafely(UserApi::class.java){ appVersionRequest2() }.doSuccess {
+            ApiClient.instance.requestSafely(CommonApi::class.java){ fetchAppVersion() }.doSuccess {
                 if (it is Number){
                     versionLiveData.value = (it.toInt())
-                }
-            }.doFailure {
-                msg.postValue("${it.msg}")
-            }.procceed()
-
-            ApiClient.instance.requestSafely(CommonApi::class.java){ appVersionRequest3() }.doSuccess {
-                // apkUrl is set only when this result is a String.
-                if (it is String){
-                    apkUrl.value = it
                 }
             }.doFailure {
                 msg.postValue("${it.msg}")
@@ -147,7 +148,7 @@ class MainViewModel: BaseViewModel() {
 
     fun openApp() {
         launchOnUI {
-            ApiClient.instance.requestSafely(CommonApi::class.java) { openAppRequest() }
+            ApiClient.instance.requestSafely(CommonApi::class.java) { openApp() }
                 .doSuccess {
                 }
                 .doFailure {
@@ -179,7 +180,7 @@ class MainViewModel: BaseViewModel() {
     fun myVipAwardInfo(){
         launchOnUI {
             ApiClient.instance.requestSafely(UserApi::class.java){
-                myVipAwardInfoRequest()
+                myVipAwardInfo()
             }.doSuccess {
                 mVipAwardInfo.postValue(it)
             }.doFailure {
@@ -193,7 +194,7 @@ class MainViewModel: BaseViewModel() {
     fun getVipAward(type: String, vipServiceDialog: VIPServiceDialog){
         launchOnUI {
             ApiClient.instance.requestSafely(UserApi::class.java){
-                getVipAwardRequest(type)
+                VipAwardApiRequest(type)(this)
             }.doSuccess {
                 // This marks the dialog as successful but does not dismiss it.
                 vipServiceDialog.vipSuccess = true

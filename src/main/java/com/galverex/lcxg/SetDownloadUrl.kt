@@ -4,5 +4,5 @@ package com.galverex.lcxg
  * Null is stored as is, replacing any earlier value rather than being skipped.
  */
 internal fun MainViewModel.setDownloadUrl(data: String?) {
-    this.isDownload().value = data
+    this.isDownload.value = data
 }

@@ -97,7 +97,7 @@ class InviteActivity : BaseAppBVMActivity<ActivityInviteBinding, MainViewModel>(
         // The share outcome arrives on the event bus under "share_result", tied to this activity's
         // lifecycle.
         LiveEventBus.get("share_result",ShareResult::class.java).observe(this){
-            if (it.isSuccess()){
+            if (it.isSuccess){
                 com.hjq.toast.ToastUtils.show("分享成功")
             }else{
                 com.hjq.toast.ToastUtils.show("分享失败")

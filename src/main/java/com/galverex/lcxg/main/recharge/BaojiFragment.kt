@@ -232,7 +232,7 @@ class BaojiFragment : BaseAppBVMFragment<FragmentRechargeBaojiBinding, RechargeV
 
     fun initData() {
 
-        viewModel.getRechargeInfo(type = 3)
+        viewModel.getRechargeInfo(rechargeType = 3)
         userViewModel.getUserInfo()
     }
 

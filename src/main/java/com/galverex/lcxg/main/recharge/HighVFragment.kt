@@ -191,7 +191,7 @@ class HighVFragment : BaseAppBVMFragment<FragmentHighVRechargeBinding, RechargeV
         // The WeChat result arrives on this bus event rather than through a callback. Only a
         // success closes the screen.
         LiveEventBus.get("pay_result", PayResult::class.java).observe(this) {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 requireActivity().finish()
             }
         }
