@@ -69,7 +69,7 @@ class ForgetPasswordActivity :
             KvManager.putString("wx_token",it.token)
             ARouter.getInstance().build("/app/MainActivity").navigation()
             // Posts 1 on the "finish" channel before this screen closes itself.
-            LiveEventBus.get("finish").post(1)
+            LiveEventBus.get<Int>("finish").post(1)
             finish()
         }
 

@@ -28,7 +28,7 @@ class RegisterViewModel: BaseViewModel() {
     val registerState = MutableLiveData<Boolean>()
 
     //绑定手机号结果
-    val bindMobileState = MutableLiveData<LoginResponse?>()
+    val bindMobileState = MutableLiveData<LoginResponse>()
 
     //邮箱登录结果
     val emailLoginResult = MutableLiveData<LoginResponse>()

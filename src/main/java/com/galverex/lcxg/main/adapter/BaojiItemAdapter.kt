@@ -9,7 +9,7 @@ import com.galverex.lcxg.R
 import com.galverex.lcxg.databinding.ItemBaojiItemBinding
 import com.galverex.lcxg.main.data.LockCard
 
-class BaojiItemAdapter(data:MutableList<LockCard>,var rechargeType:Int )
+class BaojiItemAdapter(data:MutableList<LockCard>?,var rechargeType:Int )
     : BaseQuickAdapter<LockCard, BaseDataBindingHolder<ItemBaojiItemBinding>>(
     R.layout.item_baoji_item,
     data

@@ -7,7 +7,7 @@ import com.galverex.lcxg.R
 import com.galverex.lcxg.databinding.ItemRechargeTypeBinding
 import com.galverex.lcxg.main.data.RechargeItem
 
-class RechargeCardAdapter(data: MutableList<RechargeItem>) : BaseQuickAdapter<RechargeItem, BaseDataBindingHolder<ItemRechargeTypeBinding>>(R.layout.item_recharge_type, data) {
+class RechargeCardAdapter(data: MutableList<RechargeItem>?) : BaseQuickAdapter<RechargeItem, BaseDataBindingHolder<ItemRechargeTypeBinding>>(R.layout.item_recharge_type, data) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemRechargeTypeBinding>, item: RechargeItem) {
 

@@ -9,7 +9,7 @@ import com.galverex.lcxg.databinding.ItemRechargeTypeNewBinding
 import com.galverex.lcxg.main.data.RechargeItem
 import java.math.BigDecimal
 
-class RechargeCardAdapterNew(data: MutableList<RechargeItem>) :
+class RechargeCardAdapterNew(data: MutableList<RechargeItem>?) :
     BaseQuickAdapter<RechargeItem, BaseDataBindingHolder<ItemRechargeTypeNewBinding>>(
         R.layout.item_recharge_type_new, data
     ) {

@@ -11,7 +11,7 @@ import com.galverex.lcxg.databinding.ItemRechargeItemHvBinding
 import com.galverex.lcxg.main.data.HighVipToupBean
 import com.galverex.lcxg.mine.data.UserInfo
 
-class RechargeHighVItemAdapter(data: MutableList<HighVipToupBean>, var rechargeType: Int) :
+class RechargeHighVItemAdapter(data: MutableList<HighVipToupBean>?, var rechargeType: Int) :
     BaseQuickAdapter<HighVipToupBean, BaseDataBindingHolder<ItemRechargeItemHvBinding>>(
         R.layout.item_recharge_item_hv, data
     ) {

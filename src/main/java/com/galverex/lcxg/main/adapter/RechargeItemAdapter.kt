@@ -11,7 +11,7 @@ import com.galverex.lcxg.databinding.ItemRechargeItemBinding
 import com.galverex.lcxg.main.data.RechargeItem
 import com.galverex.lcxg.mine.data.UserInfo
 
-class RechargeItemAdapter(data: MutableList<RechargeItem>, var rechargeType: Int) :
+class RechargeItemAdapter(data: MutableList<RechargeItem>?, var rechargeType: Int) :
     BaseQuickAdapter<RechargeItem, BaseDataBindingHolder<ItemRechargeItemBinding>>(
         R.layout.item_recharge_item, data
     ) {

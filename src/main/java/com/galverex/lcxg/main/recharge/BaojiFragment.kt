@@ -197,20 +197,20 @@ class BaojiFragment : BaseAppBVMFragment<FragmentRechargeBaojiBinding, RechargeV
                     if (type == 1) {
                         viewModel.getWxPayInfo(
                             PayRequest(
-                                rechargeId = rechargeId!!,
-                                rechargeNum = rechargeNum,
-                                rechargeName = "充值",
-                                rechargeType = 7,
+                                id = rechargeId!!,
+                                price = rechargeNum,
+                                remark = "充值",
+                                type = 7,
                                 cardId = cardId,
                             )
                         )
                     } else {
                         viewModel.getAliPayInfo(
                             PayRequest(
-                                rechargeId = rechargeId!!,
-                                rechargeNum = rechargeNum,
-                                rechargeName = "充值",
-                                rechargeType = 7,
+                                id = rechargeId!!,
+                                price = rechargeNum,
+                                remark = "充值",
+                                type = 7,
                                 cardId = cardId,
                             )
                         )

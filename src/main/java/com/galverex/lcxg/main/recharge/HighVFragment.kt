@@ -158,7 +158,7 @@ class HighVFragment : BaseAppBVMFragment<FragmentHighVRechargeBinding, RechargeV
                 ToastUtils.show("请选择购买项")
                 return@setOnClickListener
             }
-            PayButtonDialog(requireContext(),payType = {
+            PayButtonDialog(requireContext(),listener = {
                 when (it) {
                     // Payment type 1 is WeChat. Every other value goes to Alipay.
                     1 -> {// 微信支付

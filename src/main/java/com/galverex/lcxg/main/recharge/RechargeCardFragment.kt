@@ -173,7 +173,7 @@ class RechargeCardFragment : BaseAppBVMFragment<FragmentRechargeCardBinding, Rec
             // rechargeNum stays "0" until setRechargeNum runs. That call also sets rechargeId,
             // which the !! below depends on.
             if (rechargeNum.isNotEmpty() && rechargeNum != "0") {
-                PayButtonDialog(requireContext(), callback = { type ->
+                PayButtonDialog(requireContext(), listener = { type ->
                     val request = PayRequest(
                         rechargeId!!, rechargeNum, "充值", requestType, cardId
                     )
@@ -192,23 +192,23 @@ class RechargeCardFragment : BaseAppBVMFragment<FragmentRechargeCardBinding, Rec
             setLevel()
         }
         viewModel.weekCardCoin.observe(this) {
-            rechargeCardAdapter.setWeekCardValue(it)
+            rechargeCardAdapter.weekCardValue = it
             rechargeCardAdapter.notifyDataSetChanged()
         }
         viewModel.monthCardCoin.observe(this) {
-            rechargeCardAdapter.setMonthCardValue(it)
+            rechargeCardAdapter.monthCardValue = it
             rechargeCardAdapter.notifyDataSetChanged()
         }
         viewModel.yearCardCoin.observe(this) {
-            rechargeCardAdapter.setYearCardCoin(it)
+            rechargeCardAdapter.yearCardCoin = it
             rechargeCardAdapter.notifyDataSetChanged()
         }
         viewModel.secWeekCardCoin.observe(this) {
-            rechargeCardAdapter.setSecWeekCardCoin(it)
+            rechargeCardAdapter.secWeekCardCoin = it
             rechargeCardAdapter.notifyDataSetChanged()
         }
         viewModel.secMonthCardCoin.observe(this) {
-            rechargeCardAdapter.setSecMonthCardCoin(it)
+            rechargeCardAdapter.secMonthCardCoin = it
             rechargeCardAdapter.notifyDataSetChanged()
         }
     }

@@ -36,7 +36,7 @@ import com.galverex.lcxg.wxapi.WxPayUtils
 
 class RechargeFragment : BaseAppBVMFragment<FragmentRechargeBinding, RechargeViewModel>() {
 
-    private val rechargeItemAdapter by lazy { RechargeItemAdapter() }
+    private val rechargeItemAdapter by lazy { RechargeItemAdapter(null, rechargeType) }
     private var rechargeInfo: RechargeInfo? = null
     private var userInfo: UserInfo? = null
     var rechargeNum = "0"
@@ -71,7 +71,7 @@ class RechargeFragment : BaseAppBVMFragment<FragmentRechargeBinding, RechargeVie
                 // Items are shown in ascending sort order.
                 if (it.countList.size > 1) it.countList.sortBy { bean -> bean.sort }
                 rechargeItemAdapter.setNewInstance(it.countList)
-                rechargeItemAdapter.vipCount = it.count
+                rechargeItemAdapter.setVipCount(it.count)
                 setLevel()
             }
         }
@@ -138,7 +138,7 @@ class RechargeFragment : BaseAppBVMFragment<FragmentRechargeBinding, RechargeVie
             // sets rechargeId together with the price, which the non-null assertion below relies
             // on.
             if (rechargeNum.isNotEmpty() && rechargeNum != "0") {
-                PayButtonDialog(requireContext(), click = {
+                PayButtonDialog(requireContext(), listener = {
                     viewModel.apply {
                         val reqData =
                             PayRequest(rechargeId!!, rechargeNum, "充值", requestType, cardId)
