@@ -121,7 +121,7 @@ class InviteActivity : BaseAppBVMActivity<ActivityInviteBinding, MainViewModel>(
         super.onResume()
 
         userInfoViewModel.getUserInfo()
-        viewModel.getShareData_2()
+        viewModel.getShareData()
     }
 
 

@@ -27,16 +27,16 @@ class WxPayUtils(private val context: Context) {
         return api
     }
 
-    fun pay(appid: String, partnerid: String, prepayid: String?, packageStr: String, sign: String, noncestr: String, timestamp: String) {
-        api(appid)?.sendReq(PayReq().apply {
-            appId = appid
-            partnerId = partnerid
-            prepayId = prepayid
-            packageValue = packageStr
-            this.sign = sign
-            nonceStr = noncestr
-            timeStamp = timestamp
-        })
+    fun pay(appId: String, partnerId: String, prepayId: String?, packageValue: String, sign: String, nonceStr: String, timeStamp: String) {
+        val req = PayReq()
+        req.appId = appId
+        req.partnerId = partnerId
+        req.prepayId = prepayId
+        req.packageValue = packageValue
+        req.sign = sign
+        req.nonceStr = nonceStr
+        req.timeStamp = timeStamp
+        api(appId)?.sendReq(req)
     }
 
     fun wxLogin() {
