@@ -97,7 +97,7 @@ class GamePayLimitHDialog(
             .vertical()
             .lineDecoration(R.color.transparent, 6f)
         binding.rvData.adapter = payLimitHAdapter
-        payLimitHAdapter.setOnItemClickListener { item ->
+        payLimitHAdapter.onItemClickListener = { item ->
             showPayDialog(item)
         }
         // This is observed with the activity's lifecycle, not the dialog's view.
@@ -236,20 +236,20 @@ class GamePayLimitHDialog(
         PayButtonDialog(
             ctx,
             summary = PayDialogSummary(
-                title = item.price,
-                reward = "${baseAmount + bonus}",
-                price = "${baseAmount}",
-                originalPrice = originalPriceText
+                price = item.price,
+                totalGold = "${baseAmount + bonus}",
+                buyGold = "${baseAmount}",
+                bonusText = originalPriceText
             ),
             listener = { payType ->
                 val request = PayRequest(
-                    goodsId = item.id,
-                    amount = item.price,
-                    goodsName = "充值",
-                    payMethod = 18,
-                    accessType = ""
+                    id = item.id,
+                    price = item.price,
+                    remark = "充值",
+                    type = 18,
+                    cardId = ""
                 )
-                if (payType == 0) {
+                if (payType == 1) {
                     viewModel.getWxPayInfo(request)
                 } else {
                     viewModel.getAliPayInfo(request)
