@@ -92,19 +92,19 @@ interface GameApi {
      * 获取游戏信息
      */
     @GET("game/roomInfo/{roomGameId}")
-    suspend fun getGameInfo(@Path("roomGameId") roomGameId: String): ApiResponse<List<RoomInfo>>?
+    suspend fun getGameInfo(@Path("roomGameId") roomGameId: String): ApiResponse<MutableList<RoomInfo>>?
 
     /**
      * 获取冲刺类游戏信息
      */
     @GET("halloween/roomInfoV2/{roomGameId}")
-    suspend fun getHalloweenGameInfoV2(@Path("roomGameId") roomGameId: String): ApiResponse<RoomInfoV2>
+    suspend fun getHalloweenGameInfoV2(@Path("roomGameId") roomGameId: String?): ApiResponse<RoomInfoV2>
 
     /**
      * 获取游戏信息
      */
     @GET("halloween/roomInfo/{roomGameId}")
-    suspend fun getHalloweenGameInfo(@Path("roomGameId") roomGameId: String): ApiResponse<List<RoomInfo>>?
+    suspend fun getHalloweenGameInfo(@Path("roomGameId") roomGameId: String?): ApiResponse<List<RoomInfo>>?
 
     /**
      * 开始游戏
@@ -169,7 +169,7 @@ interface GameApi {
      * 上传游戏结束图
      */
     @POST("game/uploadCloseImag")
-    suspend fun uploadCloseImag(@Body map: HashMap<String, Any>): ApiResponse<Any>?
+    suspend fun uploadCloseImag(@Body map: HashMap<String, out Any?>): ApiResponse<Any>?
 
     /**
      * 上传擂台结束图

@@ -26,7 +26,7 @@ abstract class BaseGameActivity<B : ViewDataBinding, VM : GameViewModel> :
     private lateinit var barrageView: MarqueeView
     val userViewModel by lazy { getActivityScopeViewModel(UserInfoViewModel::class.java) }
     private var settingView: ImageView? = null
-    protected var userInfo: UserInfo? = null
+    internal var userInfo: UserInfo? = null
     protected val chatAdapter by lazy { ChatAdapter(null) }
     var downTimer: CountDownTimer?=null
     val mediaPlayer: MediaPlayer by lazy {

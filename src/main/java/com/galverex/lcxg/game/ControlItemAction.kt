@@ -15,7 +15,7 @@ class ControlItemAction(private val activity: GameHalloweenActivity) : (Int) -> 
     override fun invoke(type: Int) {
         when (type) {
             1 -> {
-                if (!activity.gameController.isGaming().get()) {
+                if (!activity.gameController.isGaming.get()) {
                     ToastUtils.showShort("请先开始游戏")
                     return
                 }
@@ -32,7 +32,7 @@ class ControlItemAction(private val activity: GameHalloweenActivity) : (Int) -> 
                 TipDialog("游戏规则", device.gameRule).show(activity.supportFragmentManager, "tipDialog")
             }
             3 -> {
-                if (!activity.gameController.isGaming().get()) {
+                if (!activity.gameController.isGaming.get()) {
                     ToastUtils.showShort("请先开始游戏")
                     return
                 }
@@ -51,7 +51,7 @@ class ControlItemAction(private val activity: GameHalloweenActivity) : (Int) -> 
                 activity.initVideoPlayer(device)
             }
             5 -> {
-                if (!activity.gameController.isGaming().get()) {
+                if (!activity.gameController.isGaming.get()) {
                     ToastUtils.showShort("请先开始游戏")
                     return
                 }

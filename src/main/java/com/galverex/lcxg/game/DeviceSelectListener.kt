@@ -21,3 +21,5 @@ class DeviceSelectListener(
         }
     }
 }
+
+fun roomListSelectListener(activity: GameVerticalHalloweenActivity): (Device?) -> Unit = DeviceSelectListener(activity)

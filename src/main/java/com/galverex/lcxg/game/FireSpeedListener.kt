@@ -12,3 +12,5 @@ class FireSpeedListener(
         activity.gameController.startAutoFire(speed)
     }
 }
+
+fun autoFireListener(activity: GameVerticalHalloweenActivity): (Int) -> Unit = FireSpeedListener(activity)

@@ -132,7 +132,7 @@ class GameBattleHalloweenActivity : BaseGameActivity<ActivityGameBattleBinding, 
             binding.tvUserName.text = it.deviceNo //设备号
             mCostType = CostType.createByType(it.costType) //游戏币类型
             binding.imgGold.setImageResource(mCostType.iconRes) //游戏币类型图标
-            binding.tvCost.text = "${R.string.this_coin.toStr()}${it.devicePrice.format2()}${mCostType.getUnitName()}"
+            binding.tvCost.text = "${R.string.this_coin.toStr()}${it.devicePrice.format2()}${mCostType.unitName}"
             pushCost = it.devicePrice.format2().toInt()
             myGamePlace = it.gamePlace
 
@@ -226,7 +226,7 @@ class GameBattleHalloweenActivity : BaseGameActivity<ActivityGameBattleBinding, 
         // fireSpeed.
         binding.imgControlFire.setOnLongClickListener {
             val dialog = AutoFireDialog()
-            dialog.setListener {
+            dialog.listener = {
                 fireSpeed=it
                 battleViewModel.optionHalloweenBattle(
                     OptionHalloweenBattle(
@@ -290,7 +290,7 @@ class GameBattleHalloweenActivity : BaseGameActivity<ActivityGameBattleBinding, 
                             1,
                             1,
                             gameRoomId?:"",
-                            setListener={
+                            listener={
                                 when (it) {
                                     2->{
                                         deviceData?.let {

@@ -81,6 +81,8 @@ import kotlinx.coroutines.launch
 
 class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewModel>() {
 
+    override fun getLayoutId() = R.layout.activity_game_gold
+
     var isServiceChat = false //是否是客服聊天
     @JvmField
     var gameRoomId: String? = null //游戏房间id
@@ -136,7 +138,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
             binding.imgGold.setImageResource(mCostType.iconRes)
             binding.imgMissionUnit.setImageResource(mCostType.iconRes)
             binding.tvUserName.text = deviceData.deviceNo
-            gameController.setTotalTime(deviceData.pushSeconds)
+            gameController.totalTime = deviceData.pushSeconds
             feedBackReq.feedbackContent = deviceData.deviceName + " " + deviceData.deviceNo + "机器等待维修"
         }
         initChat()
@@ -493,11 +495,11 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
             }
     }
 
-    override val barrageView: MarqueeView
-        get() = binding.tvBarrage
+    override fun getBarrageView(): MarqueeView
+        = binding.tvBarrage
 
-    override val noticeView: com.dalong.marqueeview.MarqueeView
-        get() = binding.tvNotice
+    override fun getNoticeView(): com.dalong.marqueeview.MarqueeView
+        = binding.tvNotice
 
     private fun initCoinAnimation() {
         binding.tvCoinWin.prefixString = ("+")
@@ -721,7 +723,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
      * The controller gets gameRoomId once, on first use of gameController; a later change to
      * gameRoomId does not reach it.
      */
-    private val gameController by lazy {
+    internal val gameController by lazy {
         CoinGameControllerImpl(viewModel, gameRoomId)
     }
 
@@ -748,7 +750,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
                 binding.tvPushCost.text = DecimalUtils.formatStr(data.myRoom.cost.toString()) + mCostType.unitName
             }
             if (data.gameStatus == 2) {
-                gameController.setTotalTime(deviceData!!.pushSeconds)
+                gameController.totalTime = deviceData!!.pushSeconds
                 resumeToPush()
             } else if (data.gameStatus == 3) {
                 onOtherPlay()

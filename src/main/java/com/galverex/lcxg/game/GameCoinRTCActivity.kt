@@ -123,7 +123,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
             binding.imgGold.setImageResource(mCostType.iconRes)
             binding.imgMissionUnit.setImageResource(mCostType.iconRes)
             binding.tvUserName.text = it.deviceNo
-            gameController.setTotalTime(it.pushSeconds)
+            gameController.totalTime = it.pushSeconds
             feedBackReq.feedbackContent = "${it.deviceName} ${it.deviceNo}机器等待维修"
         }
 
@@ -645,7 +645,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
 
         binding.gameRule.setOnClickListener {
             deviceData?.let {
-                TipDialog("游戏提示", it.gameRule, null).show(supportFragmentManager, "tipDialog")
+                TipDialog("游戏提示", it.gameRule).show(supportFragmentManager, "tipDialog")
             }
         }
 
@@ -720,7 +720,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
         }
         mBinding.imgRule.setOnClickListener {
             deviceData?.let {
-                TipDialog("游戏提示", it.gameRule, null).show(supportFragmentManager, "tipDialog")
+                TipDialog("游戏提示", it.gameRule).show(supportFragmentManager, "tipDialog")
             }
         }
 
@@ -771,7 +771,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
 
                 R.id.img_rule -> {
                     deviceData?.let {
-                        TipDialog("游戏提示", it.gameRule, null).show(
+                        TipDialog("游戏提示", it.gameRule).show(
                             supportFragmentManager,
                             "tipDialog"
                         )
@@ -1049,7 +1049,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
                     DecimalUtils.formatStr(data.myRoom.cost.toString()) + mCostType.unitName
             }
             if (data.gameStatus == 2) {
-                gameController.setTotalTime(deviceData!!.pushSeconds)
+                gameController.totalTime = deviceData!!.pushSeconds
                 resumeToPush()
             } else if (data.gameStatus == 3) {
                 onOtherPlay()

@@ -80,21 +80,21 @@ import kotlinx.coroutines.launch
 
 class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, HalloweenViewModel>() {
 
-    private var pushSpeed = 0
+    internal var pushSpeed = 0
 
 
-    private var fireSpeed = 6
+    internal var fireSpeed = 6
 
 
 
     @JvmField
-    var bonusFlag: Int? = 0
+    var bonusFlag: Int = 0
 
 
 
 
 
-    private var isPackage = false
+    internal var isPackage = false
 
     private var startTime = 0L
 
@@ -110,12 +110,12 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
             .setConfirm("确定") {
                 // This is the same guard as in stopGame. Confirm passes the mDownExit left by the
                 // last stopGame call, which is false until one has run.
-                if (gameController.isEnding()) {
+                if (gameController.isEnding) {
                     return@setConfirm
                 }
                 binding.startLayout.isEnabled = false
                 showLoadingUI(LoadingState(true, "结算中"))
-                setOpenOrClose(1)
+                openOrClose = 1
                 v2TXLivePlayerImpl.snapshot()
                 gameController.stopGame(false, mDownExit)
             }
@@ -127,7 +127,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
      * The controller is built on first use with the gameRoomId of that moment, so gameRoomId must
      * be set before anything touches gameController.
      */
-    private val gameController: HalloweenGameControllerImpl by lazy {
+    internal val gameController: HalloweenGameControllerImpl by lazy {
         HalloweenGameControllerImpl(viewModel, gameRoomId)
     }
 
@@ -251,7 +251,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
 
         override fun resetUIForStart() {
             initSeeTime()
-            gameController.isGaming().set(false)
+            gameController.isGaming.set(false)
             binding.tvGameStart.setBackgroundResource(R.drawable.img_game_btn)
             binding.startLayout.visibility = View.VISIBLE
             binding.tvGameStart.text = "开始游戏"
@@ -287,8 +287,8 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
                 binding.tvEndTime.visibility = View.VISIBLE
             } else {
                 // For both autoPush and autoFire, a value of 1 means on.
-                gameController.setAutoPushing(roomInfo.autoPush == 1)
-                gameController.setAutoFire(roomInfo.autoFire == 1)
+                gameController.isAutoPushing = roomInfo.autoPush == 1
+                gameController.isAutoFire = roomInfo.autoFire == 1
                 binding.imgControlFire.setBackgroundResource(R.drawable.btn_game_fire)
                 binding.imgGamePush.setBackgroundResource(
                     if (roomInfo.autoPush == 1) {
@@ -330,16 +330,16 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
                 setGamePlayer(ArrayList(), deviceData!!.player)
             }
             if (isViewer) {
-                gameController.isGaming().set(false)
+                gameController.isGaming.set(false)
                 gameController.onOtherPlay()
             } else if (isGaming) {
-                gameController.setTotalTime(deviceData!!.pushSeconds)
+                gameController.totalTime = deviceData!!.pushSeconds
                 gameController.resumeToPush(data.myRoom)
             } else {
                 gameController.resetUIForStart()
             }
         }
-        override fun setViewer(viewerList: MutableList<Locations>?) {
+        override fun setViewer(viewerList: List<Locations>?) {
             // 隐藏所有头像
             binding.imgViewer1.visibility = View.GONE
             binding.imgViewer2.visibility = View.GONE
@@ -406,7 +406,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
         deviceData?.apply {
             initVideoPlayer(this)
 
-            gameController.setTotalTime(pushSeconds)
+            gameController.totalTime = pushSeconds
             binding.tvUserName.text = this.deviceNo
             mCostType = CostType.createByType(costType)
             binding.imgGold.setImageResource(mCostType.iconRes)
@@ -476,7 +476,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
         }
 
         binding.managerTv.clickWithTrigger {
-            getUserInfo()?.let { data ->
+            userInfo?.let { data ->
                 // only these accounts may open the playing dialog
                 if (data.userCode == "11802" || data.userCode == "27821" || data.userCode == "10591" ||data.userCode == "10362" || data.userCode == "24517") {
                     PlayingGameDialog(deviceData?.deviceGroupLocation).show(supportFragmentManager, "playingDialog")
@@ -485,8 +485,8 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
         }
 
         binding.imgControlFire.setOnClickListener {
-            binding.imgControlFire.isSelected = gameController.isAutoFire()
-            if (gameController.isAutoFire()) {
+            binding.imgControlFire.isSelected = gameController.isAutoFire
+            if (gameController.isAutoFire) {
                 ToastUtils.showShort("已取消自动发炮")
                 gameController.cancelAutoFire()
             } else {
@@ -517,9 +517,9 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
         // when the finger lifts.
         binding.imgControlFire.setOnLongClickListener {
             val autoFireDialog = AutoFireDialog()
-            autoFireDialog.setListener {
-                fireSpeed = it.second
-                gameController.startAutoFire(it.second)
+            autoFireDialog.listener = {
+                fireSpeed = it
+                gameController.startAutoFire(it)
             }
             autoFireDialog.show(supportFragmentManager, "autoFireDialog")
             false
@@ -555,7 +555,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
         ) { v: View ->
             when (v.id) {
                 R.id.img_chat -> {
-                     if (getUserInfo()?.speakLock == 1){
+                     if (userInfo?.speakLock == 1){
                          com.hjq.toast.ToastUtils.show("您已被禁言")
                      }else{
                          KeyboardUtils.showSoftInput()
@@ -611,7 +611,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
                     // The gaming flag is set before the request so back goes through the settle
                     // path. The gameState observer clears it if the start fails. The exit button
                     // stays disabled until gameState arrives.
-                    gameController.isGaming().set(true)
+                    gameController.isGaming.set(true)
                     binding.imgExitRoom.isEnabled = false
                     gameController.startGame()
                 }
@@ -622,7 +622,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
                     if (dialog != null){
                         dialog?.show()
                     }else{
-                        dialog = GameHalloweenButtonDialog(this@GameHalloweenActivity , getUserInfo() , bonusFlag = bonusFlag){
+                        dialog = GameHalloweenButtonDialog(this@GameHalloweenActivity , userInfo , showStrike = bonusFlag){
                         }
                         dialog?.show()
                     }
@@ -641,8 +641,8 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
             val autoPushDialog = HalloweenAutoPushDialog.create(1,mCostType)
 
             autoPushDialog.setListener {
-                pushSpeed = it.second
-                gameController.startAutoPush(it.second)
+                pushSpeed = it
+                gameController.startAutoPush(it)
             }
             autoPushDialog.show(supportFragmentManager, "autoPushDialog")
             // Returning true consumes the long press, so the tap handler does not also put a coin.
@@ -699,7 +699,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
     private var userId = ""
 
     private fun setUserCardTime(it: RechargeCard.Card) {
-        setCardType(it.cardType)
+        cardType = it.cardType
         when (it.cardType) {
             1 -> {
                 binding.cardContentLl.visibility = View.VISIBLE
@@ -762,7 +762,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
 
         viewModel.leaveRoomState.observe(this) {
             // The leaving flag is cleared before the activity finishes.
-            gameController.setLeavingRoom(false)
+            gameController.isLeavingRoom = false
             finish()
         }
         userViewModel.userInfoLiveData.observe(this){ data ->
@@ -824,10 +824,10 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
                 // startTime feeds the 3-second exit guard in onBackPresseds.
                 startTime = System.currentTimeMillis()
                 // Settled and ending are cleared so the back and settle guards see a fresh game.
-                gameController.setSettled(false)
-                gameController.setEnding(false)
+                gameController.isSettled = false
+                gameController.isEnding = false
                 gameController.pushCoin()
-                setOpenOrClose(0)
+                openOrClose = 0
                 v2TXLivePlayerImpl.snapshot()
             } else {
                 null
@@ -835,8 +835,8 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
             // Null means the start failed. The gaming flag set by the start click is dropped, then
             // the room is left, or the activity finishes if a leave is already pending.
             if (isGaming == null) {
-                gameController.isGaming().set(false)
-                if (!gameController.isLeavingRoom()) {
+                gameController.isGaming.set(false)
+                if (!gameController.isLeavingRoom) {
                     gameController.leaveGameRoom()
                 } else {
                     finish()
@@ -849,7 +849,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
 
         viewModel.endGameState.observe(this) {
             if (it) {
-                gameController.isGaming().set(false)
+                gameController.isGaming.set(false)
                 // This flag is set only when the play timer reaches zero. Otherwise the player
                 // stays in the room after the game ends.
                 if (isNeedToFinish) {
@@ -871,15 +871,15 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
                         if (result.returnType == 1) {    // 赢币
                             // Ending stays true, so later stop requests are ignored. The activity
                             // closes only when the win dialog's callback runs.
-                            gameController.setEnding(true)
+                            gameController.isEnding = true
                             HalloweenGameWinDialog(result.msg, result.winCount.format2()) {
                                 finish()
                             }.show(supportFragmentManager, "coinWinDialog")
                         } else {
                             // A non-winning exit marks the game settled and returns to the
                             // spectator UI.
-                            gameController.setSettled(true)
-                            gameController.setEnding(false)
+                            gameController.isSettled = true
+                            gameController.isEnding = false
                             gameController.endGame()
                             gameController.resetUIForViewer()
                         }
@@ -928,7 +928,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
         }
         gameController.setCardTimeListener { time, type ->
             if (time == "0") {
-                setCardType(0)
+                cardType = 0
                 binding.startLayout.isEnabled = false
                 if (type == 3) {
                     binding.startLayout.isEnabled = false
@@ -949,25 +949,25 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
         viewModel.halloweenOption(HalloweenOption.Stop(gameRoomId))
     }
 
-    private fun stopGame(isDownExit: Boolean = false) {
+    internal fun stopGame(isDownExit: Boolean = false) {
         // A game can be settled from several places: the play timer reaching zero, a card
         // expiring, the idle message, or a type 4 card. This guard stops a second settlement from
         // starting while one is in progress.
-        if (gameController.isEnding()) {
+        if (gameController.isEnding) {
             return
         }
         showLoadingUI(LoadingState(true, "结算中"))
         // The flag is kept in a field so the settle dialog's confirm passes the same value on a
         // later call.
         mDownExit = isDownExit
-        setOpenOrClose(1)
+        openOrClose = 1
         // The snapshot is written to the cache directory by onSnapshotComplete.
         v2TXLivePlayerImpl.snapshot()
         gameController.stopGame(false, mDownExit)
     }
 
     private fun onBackPresseds() {
-        if (gameController.isGaming().get()) {
+        if (gameController.isGaming.get()) {
             // Back is refused during the first 3000 ms after the gameState observer reported a
             // start, because startTime is set there. For example, a start at 10000 and a back
             // press at 12500 give 2500 < 3000, so a toast shows and the start button is enabled
@@ -979,19 +979,19 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
             }
             // Once a non-winning EXIT result has marked the game settled, back ends the game
             // directly instead of asking again.
-            if (gameController.isSettled()) {
+            if (gameController.isSettled) {
                 gameController.endGame()
                 return
             }
             // While a settlement is already running, back does nothing.
-            if (!gameController.isEnding()) {
+            if (!gameController.isEnding) {
                 binding.startLayout.isEnabled = true
                 settleDialog.show()
             }
         } else {
             // When not playing, the first back asks the server to leave, and the leaveRoomState
             // observer then finishes. If a leave is already pending, the activity simply closes.
-            if (!gameController.isLeavingRoom()) {
+            if (!gameController.isLeavingRoom) {
                 gameController.leaveGameRoom()
             } else {
                 finish()
@@ -1096,11 +1096,11 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
         gameController.clearCache()
         roomInfoInterval()
         binding.sendMsg.visibility = View.GONE
-        if (gameController.isGaming().get()) {
-            binding.imgControlFire.isSelected = gameController.isAutoFire()
-            binding.imgControlFire.isPressed = gameController.isAutoFire()
-            binding.imgGamePush.isPressed = gameController.isAutoPushing()
-            binding.imgGamePush.isSelected = gameController.isAutoPushing()
+        if (gameController.isGaming.get()) {
+            binding.imgControlFire.isSelected = gameController.isAutoFire
+            binding.imgControlFire.isPressed = gameController.isAutoFire
+            binding.imgGamePush.isPressed = gameController.isAutoPushing
+            binding.imgGamePush.isSelected = gameController.isAutoPushing
         }
     }
 

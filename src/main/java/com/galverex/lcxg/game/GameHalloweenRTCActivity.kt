@@ -79,21 +79,21 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
     var gameListDg: GameRoomListDialog2? = null
     @JvmField
     var gameRoomId: String? = null
-    private var isPackage = false
-    private var mWebRTCManager: WebRTCPlayerManager? = null
+    internal var isPackage = false
+    internal var mWebRTCManager: WebRTCPlayerManager? = null
     private var myGamePlace = 0
     var playerListP: MutableList<Locations>? = null
-    private var pushSpeed = 0
+    internal var pushSpeed = 0
     private var isNeedToFinish: Boolean = false
     private var timer: Timer? = null
     @JvmField
-    var bonusFlag: Int? = 0
+    var bonusFlag: Int = 0
     var dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
     private val playerAdapter by lazy { GamePlayerAdapter2() }
     private var userId: String? = ""
     private var mCostType: CostType = CostType.Coin
     private var pushCost = 10
-    private var fireSpeed: Int = 6
+    internal var fireSpeed: Int = 6
     val mHandler = Handler(Looper.getMainLooper())
     var isCanClick = true
     private var startTime: Long = 0
@@ -111,7 +111,7 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
      * Lazy, so gameRoomId is read once, on first access. A later change to gameRoomId does not
      * reach the controller.
      */
-    private val gameController by lazy {
+    internal val gameController by lazy {
         HalloweenGameControllerImpl(viewModel, gameRoomId)
     }
     /**
@@ -236,7 +236,7 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
         }
         binding.imgControlFire.setOnLongClickListener {
             AutoFireDialog().apply {
-                setListener(autoFireSelected(this@GameHalloweenRTCActivity))
+                listener = autoFireSelected(this@GameHalloweenRTCActivity)
             }.show(supportFragmentManager, "autoFireDialog")
 
             // Returning false leaves the long press unconsumed, so the ordinary click listener
@@ -277,7 +277,7 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
                     dialog?.show() ?: run {
                         dialog = GameHalloweenButtonDialog(
                             this@GameHalloweenRTCActivity, userInfo,
-                            bonusFlag = bonusFlag
+                            showStrike = bonusFlag
                         ) {
                             snapshot()
                         }
@@ -376,7 +376,7 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
             .init()
     }
 
-    private fun snapshot() {
+    internal fun snapshot() {
         // Throws if gameRoomId is null.
         viewModel.hitbonus(Hitbonus("", gameRoomId!!))
     }
@@ -668,7 +668,7 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
         }
     }
 
-    private fun stopGame(isDownExit: Boolean = false) {
+    internal fun stopGame(isDownExit: Boolean = false) {
         // isEnding is set while the win dialog is showing. Returning here keeps a timeout or card
         // expiry from starting a second settlement underneath it.
         if (gameController.isEnding) return
@@ -1006,10 +1006,10 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
         }
     }
 
-    private fun gameRoomSelected(view: GameHalloweenRTCActivity): (String) -> Unit = {}
+    private fun gameRoomSelected(view: GameHalloweenRTCActivity): (Device?) -> Unit = HalloweenLeaveRoomAction(view)
 
-    private fun autoFireSelected(view: GameHalloweenRTCActivity): (Int) -> Unit = {}
-    private fun autoPushSelected(view: GameHalloweenRTCActivity): (Int) -> Unit = {}
+    private fun autoFireSelected(view: GameHalloweenRTCActivity): (Int) -> Unit = HalloweenFireSpeedChange(view)
+    private fun autoPushSelected(view: GameHalloweenRTCActivity): (Int) -> Unit = HalloweenPushSpeedChange(view)
 
     /**
      * Closing the win dialog performs the same settlement as a non-winning EXIT result.

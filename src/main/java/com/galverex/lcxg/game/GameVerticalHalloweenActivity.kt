@@ -399,7 +399,7 @@ class GameVerticalHalloweenActivity :
 
         binding.imgControlFire.setOnLongClickListener {
             AutoFireDialog().apply {
-                setListener(autoFireListener(this@GameVerticalHalloweenActivity))
+                listener = autoFireListener(this@GameVerticalHalloweenActivity)
             }.show(supportFragmentManager, "autoFireDialog")
             // Returning false leaves the long press unconsumed, so the click listener above also
             // runs when the finger lifts.
@@ -458,7 +458,7 @@ class GameVerticalHalloweenActivity :
                         dialog = GameHalloweenButtonDialog(
                             this,
                             userInfo,
-                            halloweenButtonListener = halloweenButtonListener(this)
+                            listener = halloweenButtonListener(this)
                         )
                         dialog?.show()
                     } else {
@@ -515,7 +515,7 @@ class GameVerticalHalloweenActivity :
      * maximum minus usedNum, so 50 - 20 = 30.
      */
     private fun setUserCardTime(card: RechargeCard.Card) {
-        setCardType(card.cardType)
+        cardType = card.cardType
         when (card.cardType) {
             1 -> {
                 binding.cardContentLl.visibility = View.VISIBLE
@@ -571,7 +571,7 @@ class GameVerticalHalloweenActivity :
                 gameController.isSettled = false
                 gameController.isEnding = false
                 gameController.pushCoin()
-                setOpenOrClose(0)
+                openOrClose = 0
                 cameraImage = binding.videoView.v2TXLivePlayerImpl?.snapshot()
             }
             if (cameraImage == null) gameController.isGaming.set(false)
@@ -672,9 +672,9 @@ class GameVerticalHalloweenActivity :
         // The time arrives as a string, and only the exact text "0" counts as expired. An expired
         // type 3 card stops the game and an expired type 1 card sets isPackage; any other type
         // only hides the card panel.
-        gameController.cardTimeListener = { time, type ->
+        gameController.setCardTimeListener { time, type ->
             if (time == "0") {
-                setCardType(0)
+                cardType = 0
                 binding.startLayout.isEnabled=false
                 binding.cardContentLl.visibility = View.GONE
                 when (type) {
@@ -701,12 +701,12 @@ class GameVerticalHalloweenActivity :
      * The isEnding flag makes repeated calls no-ops until it is cleared again. A new game state
      * and a non-win EXIT result both reset it.
      */
-    private fun stopGame(isDownExit: Boolean = false) {
+    internal fun stopGame(isDownExit: Boolean = false) {
         if (gameController.isEnding) return
         gameController.isEnding = true
         showLoadingUI(LoadingState(true, "结算中"))
         mDownExit = isDownExit
-        setOpenOrClose(1)
+        openOrClose = 1
         binding.videoView.v2TXLivePlayerImpl?.snapshot()
         gameController.stopGame(false, mDownExit)
     }

@@ -113,7 +113,7 @@ class GameVerticalHalloweenRTCActivity :
 
         deviceData?.let { data ->
             initVideoPlayer(data)
-            gameController.setTotalTime(data.pushSeconds)
+            gameController.totalTime = data.pushSeconds
             binding.tvUserName.text = data.deviceNo
             mCostType = CostType.createByType(data.costType)
             binding.imgGold.setImageResource(mCostType.iconRes)
@@ -181,7 +181,7 @@ class GameVerticalHalloweenRTCActivity :
         }
         binding.imgControlFire.setOnClickListener {
             // While auto fire runs, the fire button cancels it instead of firing.
-            if (gameController.isAutoFire()) {
+            if (gameController.isAutoFire) {
                 ToastUtils.show("已取消自动发炮")
                 gameController.cancelAutoFire()
             }else {
@@ -192,10 +192,7 @@ class GameVerticalHalloweenRTCActivity :
         // polling for it.
         binding.gameList.clickWithTrigger {
             if (gameListDg == null) {
-                gameListDg = GameRoomListDialog2(deviceData?.deviceGroupId) { id ->
-                    gameRoomId = id
-                    roomInfoInterval()
-                }
+                gameListDg = GameRoomListDialog2(deviceData?.deviceGroupId, GameVerticalHalloweenRTCActivityDeviceListener(this))
                 gameListDg?.show(supportFragmentManager, "GameRoomList")
             } else {
                 gameListDg?.show(supportFragmentManager, "GameRoomList")
@@ -213,7 +210,7 @@ class GameVerticalHalloweenRTCActivity :
         // release and fires once (or cancels auto fire) after the speed dialog opens.
         binding.imgControlFire.setOnLongClickListener {
             val dialog=AutoFireDialog()
-            dialog.setListener { speed ->
+            dialog.listener = { speed ->
                 fireSpeed = speed
                 gameController.startAutoFire(speed)
                 ToastUtils.show("已设置自动发炮")
@@ -276,7 +273,7 @@ class GameVerticalHalloweenRTCActivity :
                 R.id.start_layout -> {
                     // isGaming is set before the request so back presses during the start are
                     // treated as in-game.
-                    gameController.isGaming().set(true)
+                    gameController.isGaming.set(true)
                     binding.imgExitRoom.isEnabled = false
                     gameController.startGame()
                 }
@@ -333,7 +330,7 @@ class GameVerticalHalloweenRTCActivity :
      * currentTime in ms: for example 1,000,000 − 940,000 = 60,000 ms, which is 60 s.
      */
     private fun setUserCardTime(it: RechargeCard.Card) {
-        setCardType(it.cardType)
+        cardType = it.cardType
         when (it.cardType) {
             2 -> { //限时卡
                 binding.cardContentLl.visibility = View.VISIBLE
@@ -371,7 +368,7 @@ class GameVerticalHalloweenRTCActivity :
         }
         // Any emission clears the leaving flag and closes the screen.
         viewModel.leaveRoomState.observe(this) {
-            gameController.setLeavingRoom(false)
+            gameController.isLeavingRoom = false
             finish()
         }
 
@@ -396,12 +393,12 @@ class GameVerticalHalloweenRTCActivity :
             // guard.
             if (it == null) {
                 //开始游戏失败
-                gameController.isGaming().set(false)
+                gameController.isGaming.set(false)
             } else {
                 cancelDownTime()
                 startTime = System.currentTimeMillis()
-                gameController.setSettled(false)
-                gameController.setEnding(false)
+                gameController.isSettled = false
+                gameController.isEnding = false
                 gameController.pushCoin()
             }
             // Exit was disabled when start was tapped and is re-enabled whichever way the start
@@ -411,7 +408,7 @@ class GameVerticalHalloweenRTCActivity :
 
         viewModel.endGameState.observe(this) {
             if (it) {
-                gameController.isGaming().set(false)
+                gameController.isGaming.set(false)
                 // The room is left only when the end was forced by the countdown; a normal end
                 // keeps the user in the room.
                 if (isNeedToFinish) gameController.leaveGameRoom()
@@ -431,13 +428,13 @@ class GameVerticalHalloweenRTCActivity :
                     // viewer UI.
                     if (res.returnType == 1) {
                         HalloweenGameWinDialog(res.msg, format2(res.winCount)) {
-                            gameController.setSettled(true)
-                            gameController.setEnding(true)
+                            gameController.isSettled = true
+                            gameController.isEnding = true
                             gameController.startGame()
                         } .show(supportFragmentManager, "coinWinDialog")
                     } else {
-                        gameController.setSettled(true)
-                        gameController.setEnding(false)
+                        gameController.isSettled = true
+                        gameController.isEnding = false
                         gameController.endGame()
                         gameController.resetUIForViewer()
                     }
@@ -506,7 +503,7 @@ class GameVerticalHalloweenRTCActivity :
         // types just hide the card row.
         gameController.setCardTimeListener { timeStr, cardType ->
             if (timeStr == "0") {
-                setCardType(0)
+                this@GameVerticalHalloweenRTCActivity.cardType = 0
                 binding.startLayout.isEnabled = false
                 //卡时间为0 特殊处理
                 when (cardType) {
@@ -702,18 +699,18 @@ class GameVerticalHalloweenRTCActivity :
      * room and a later one finishes.
      */
     override fun onBackPressed() {
-        if (gameController.isGaming().get()) {
+        if (gameController.isGaming.get()) {
             if (System.currentTimeMillis() - startTime < 1000 * 3) {
                 binding.startLayout.isEnabled = true
                 ToastUtils.show("开始游戏3秒内不能结束游戏")
-            } else if (gameController.isSettled()) {
+            } else if (gameController.isSettled) {
                 gameController.endGame()
-            } else if (!gameController.isEnding()) {
+            } else if (!gameController.isEnding) {
                 binding.startLayout.isEnabled = true
                 settleDialog.show()
             }
         } else {
-            if (gameController.isLeavingRoom()) {
+            if (gameController.isLeavingRoom) {
                 finish()
             } else gameController.leaveGameRoom()
         }
@@ -721,11 +718,11 @@ class GameVerticalHalloweenRTCActivity :
     /**
      * 退出游戏
      */
-    private fun stopGame(isDownExit: Boolean = false) {
+    internal fun stopGame(isDownExit: Boolean = false) {
         // The isEnding guard makes timer expiry, card expiry, the "long idle" message and the
         // settle dialog start settlement only once.
-        if (gameController.isEnding()) return
-        gameController.setEnding(true)
+        if (gameController.isEnding) return
+        gameController.isEnding = true
         showLoadingUI(LoadingState(true, "结算中"))
         mDownExit = isDownExit
         gameController.stopGame(false, mDownExit)
@@ -817,7 +814,7 @@ class GameVerticalHalloweenRTCActivity :
         override fun resetUIForStart() {
             initSeeTime()
             binding.imgExitRoom.setBackgroundResource(R.drawable.icon_close)
-            gameController.isGaming().set(false)
+            gameController.isGaming.set(false)
             binding.startLayout.setBackgroundResource(R.drawable.img_game_btn)
             binding.startLayout.visibility = View.VISIBLE
             binding.tvGameStart.text = "开始游戏"
@@ -838,8 +835,8 @@ class GameVerticalHalloweenRTCActivity :
                 binding.tvEndTime.visibility = View.VISIBLE
             }else {
 
-                gameController.setAutoPushing(roomInfo.autoPush ==1)
-                gameController.setAutoFire(roomInfo.autoFire ==1)
+                gameController.isAutoPushing = roomInfo.autoPush ==1
+                gameController.isAutoFire = roomInfo.autoFire ==1
                 binding.imgControlFire.setBackgroundResource(
                     when(roomInfo.autoFire) {
                         1, 0 -> R.drawable.btn_game_fire
@@ -881,10 +878,10 @@ class GameVerticalHalloweenRTCActivity :
             }
 
             if (otherPlaying) {
-                gameController.isGaming().set(false)
+                gameController.isGaming.set(false)
                 gameController.onOtherPlay()
             } else if (canPush) {
-                gameController.setTotalTime(deviceData!!.pushSeconds)
+                gameController.totalTime = deviceData!!.pushSeconds
                 gameController.resumeToPush(data.myRoom)
             } else {
                 gameController.resetUIForStart()
@@ -904,7 +901,7 @@ class GameVerticalHalloweenRTCActivity :
          * Shows up to three avatars in reverse slot order: the first viewer goes in imgViewer3 and
          * the third in imgViewer1. Further viewers only count toward the total.
          */
-        override fun setViewer(viewerList: MutableList<Locations>?) {
+        override fun setViewer(viewerList: List<Locations>?) {
             binding.imgViewer1.visibility = View.GONE
             binding.imgViewer2.visibility = View.GONE
             binding.imgViewer3.visibility = View.GONE

@@ -55,3 +55,5 @@ class ItemActionHandler(
         }
     }
 }
+
+fun halloweenButtonListener(activity: GameVerticalHalloweenActivity): (Int) -> Unit = ItemActionHandler(activity)

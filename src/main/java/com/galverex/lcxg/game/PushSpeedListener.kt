@@ -12,3 +12,5 @@ class PushSpeedListener(
         activity.gameController.startAutoPush(speed)
     }
 }
+
+fun autoPushListener(activity: GameVerticalHalloweenActivity): (Int) -> Unit = PushSpeedListener(activity)

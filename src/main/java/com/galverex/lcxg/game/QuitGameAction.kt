@@ -14,3 +14,6 @@ class QuitGameAction(
         activity.gameController.endGame()
     }
 }
+
+/** What closing the win dialog does in the vertical room. */
+fun coinWinFinishListener(activity: GameVerticalHalloweenActivity): () -> Unit = QuitGameAction(activity)

@@ -16,7 +16,7 @@ class StartGuide1TextClickListener(
         activity.showLoadingUI(LoadingState(true))
         // Gaming is flagged and the exit button disabled before startGame, so the room cannot be
         // exited while the start is pending.
-        activity.gameController.isGaming().set(true)
+        activity.gameController.isGaming.set(true)
         activity.binding.imgExitRoom.isEnabled = false
         activity.gameController.startGame()
     }

@@ -12,7 +12,7 @@ import com.galverex.lcxg.home.data.BattleRoomUser
 /**
  * 游戏场景 用户数据显示
  */
-class BattlePlayerAdapter(data: MutableList<BattleRoomUser>) :
+class BattlePlayerAdapter(data: MutableList<BattleRoomUser>? = null) :
     BaseQuickAdapter<BattleRoomUser, BaseDataBindingHolder<ItemGameBattlePlayerBinding>>(R.layout.item_game_battle_player, data) {
     /**
      * Binds one seat row: seat label, badge image and avatar. Disk caching is off, so each bind

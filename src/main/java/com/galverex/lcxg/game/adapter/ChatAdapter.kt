@@ -6,7 +6,7 @@ import com.galverex.lcxg.R
 import com.galverex.lcxg.databinding.ItemMsgBinding
 import com.galverex.lcxg.game.data.ChatMsg
 
-class ChatAdapter(data: MutableList<ChatMsg>) : BaseQuickAdapter<ChatMsg, BaseDataBindingHolder<ItemMsgBinding>>(R.layout.item_msg, data) {
+class ChatAdapter(data: MutableList<ChatMsg>? = null) : BaseQuickAdapter<ChatMsg, BaseDataBindingHolder<ItemMsgBinding>>(R.layout.item_msg, data) {
     override fun convert(holder: BaseDataBindingHolder<ItemMsgBinding>, item: ChatMsg) {
         holder.dataBinding?.let {
             it.tvMsgContent.text = item.message

@@ -9,7 +9,7 @@ import com.galverex.lcxg.R
 import com.galverex.lcxg.databinding.ItemGamePlayer2Binding
 import com.galverex.lcxg.game.data.Locations
 
-class GamePlayerAdapter2(data: MutableList<Locations>) : BaseQuickAdapter<Locations, BaseDataBindingHolder<ItemGamePlayer2Binding>>(R.layout.item_game_player2, data) {
+class GamePlayerAdapter2(data: MutableList<Locations>? = null) : BaseQuickAdapter<Locations, BaseDataBindingHolder<ItemGamePlayer2Binding>>(R.layout.item_game_player2, data) {
     override fun convert(holder: BaseDataBindingHolder<ItemGamePlayer2Binding>, mItem: Locations) {
         holder.dataBinding?.let {
             it.item = mItem

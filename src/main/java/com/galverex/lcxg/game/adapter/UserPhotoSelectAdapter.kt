@@ -19,7 +19,7 @@ class UserPhotoSelectAdapter : BaseBindingRecyclerAdapter<ItemUserPhotoBinding, 
             mListener!!.sendItem(item)
             // Keeps exactly one photo selected, the tapped position.
             items!!.forEachIndexed { index, it ->
-                it.isSelected = index == position
+                it.selected = index == position
             }
             // Redraws every row because the earlier selection can be at any position.
             notifyDataSetChanged()

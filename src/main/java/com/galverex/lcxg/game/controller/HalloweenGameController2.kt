@@ -62,10 +62,10 @@ abstract class HalloweenGameController2(
     fun leaveGameRoom() {
         isLeavingRoom = true
         gameViewModel.leaveGameRoom(
-            game = 0,
+            type = 0,
             gameRoomId = gameRoomId,
-            changeRnd = "",
-            alipayRnd = null
+            deviceId = "",
+            deviceData = null
         )
     }
 

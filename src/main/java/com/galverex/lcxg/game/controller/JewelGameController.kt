@@ -14,7 +14,7 @@ import kotlin.concurrent.fixedRateTimer
  */
 abstract class JewelGameController(
     private val gameViewModel: JewelGameViewModel,
-    private val gameRoomId: String?,
+    private val gameRoomId: String,
 ) : GameController {
 
     var totalTime = 45L
@@ -53,10 +53,10 @@ abstract class JewelGameController(
      */
     fun leaveGameRoom() {
         gameViewModel.leaveGameRoom(
-            game = 0,
+            type = 0,
             gameRoomId = gameRoomId,
-            changeRnd = "",
-            alipayRnd = null
+            deviceId = "",
+            deviceData = null
         )
     }
 

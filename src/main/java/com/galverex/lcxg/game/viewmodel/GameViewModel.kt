@@ -29,7 +29,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  * Each public call starts a coroutine through launchOnUI or launchOnIO and passes this ViewModel
  * on to the work it runs, and the LiveData fields below hold the values for observers.
  */
-class GameViewModel : BaseViewModel() {
+open class GameViewModel : BaseViewModel() {
 
     //获取房间列表数据
     val roomInfo = MutableLiveData<List<RoomInfo>>()
@@ -68,10 +68,10 @@ class GameViewModel : BaseViewModel() {
     val sendMsgResult = MutableLiveData<Boolean>()
 
     // 获取消息列表的result
-    val msgListLiveData = MutableLiveData<List<ChatMsg>>()
+    val msgListLiveData = MutableLiveData<MutableList<ChatMsg>>()
 
     // 获取弹幕列表的result
-    val barrageLiveData = MutableLiveData<List<String>>()
+    val barrageLiveData = MutableLiveData<MutableList<String>>()
 
     // 获取公告内容的result
     val noticeData = MutableLiveData<String>()
@@ -147,7 +147,7 @@ class GameViewModel : BaseViewModel() {
         val result = ApiClient.instance.requestAny(GameApi::class.java) {
             getBarrageRequest()
         } doSuccess {
-            getBarrageSuccess(this@GameViewModel)
+            getBarrageSuccess(this@GameViewModel)(it)
         } doFailure {
             getBarrageFailure()
         }
@@ -161,9 +161,9 @@ class GameViewModel : BaseViewModel() {
         val result = ApiClient.instance.requestSafely(UserApi::class.java) {
             getNoticeRequest()
         } doSuccess {
-            getNoticeSuccess(this@GameViewModel)
+            getNoticeSuccess(this@GameViewModel)(it)
         } doFailure {
-            getNoticeFailure(this@GameViewModel)
+            getNoticeFailure(this@GameViewModel)(it)
         }
 
         result.procceed()
@@ -198,7 +198,7 @@ class GameViewModel : BaseViewModel() {
 
     }
 
-    private fun uploadCloseImagCoin(src: String?, gameRoomId: String?) {
+    internal fun uploadCloseImagCoin(src: String?, gameRoomId: String?) {
         val params = HashMap<String, String?>()
         params["url"] = src
         params["roomGameId"] = gameRoomId
@@ -245,11 +245,11 @@ class GameViewModel : BaseViewModel() {
         showLoadingUI(true)
 
         val result = ApiClient.instance.requestSafely(GameApi::class.java) {
-            hitbonusRequest(hitbonus)
+            hitbonusRequest(it, hitbonus)
         } doSuccess {
-            hitbonusSuccess(this@GameViewModel)
+            hitbonusSuccess(it)
         } doFailure {
-            hitbonusFailure()
+            hitbonusFailure(it.code, it.mErrorMsg)
         }
 
         result.procceed()

@@ -14,3 +14,6 @@ internal suspend fun GameViewModel.getRoomInfoV2Action(gameRoomId: String) {
         .doError(this::getRoomInfoV2Error)
         .procceed()
 }
+
+internal suspend fun getRoomInfoV2Block(gameRoomId: String?, viewModel: GameViewModel) =
+    viewModel.getRoomInfoV2Action(gameRoomId!!)

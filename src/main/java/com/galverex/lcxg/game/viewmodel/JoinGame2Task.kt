@@ -24,3 +24,6 @@ internal fun joinGame2Task(
         .doFailure(joinFailureHandler())
         .procceed()
 }
+
+internal suspend fun CoroutineScope.joinGame2Block(deviceId: String, deviceData: Device?, model: GameViewModel) =
+    joinGame2Task(model, deviceId, deviceData!!)(this)

@@ -19,3 +19,6 @@ internal suspend fun GameViewModel.joinGameAction(deviceId: String, deviceData: 
         .doFailure(::joinGameFailure)
         .procceed()
 }
+
+internal suspend fun joinGameBlock(deviceId: String, model: GameViewModel, deviceData: Device?) =
+    model.joinGameAction(deviceId, deviceData!!)

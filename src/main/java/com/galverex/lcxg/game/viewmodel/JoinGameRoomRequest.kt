@@ -6,5 +6,5 @@ import com.galverex.lcxg.api.GameApi
 /**
  * Returns a deferred join call, run later against a GameApi instance.
  */
-internal fun joinGameRoomRequest(deviceId: String): suspend GameApi.() -> HttpResponse<String> =
+internal fun joinGameRoomRequest(deviceId: String): suspend GameApi.() -> HttpResponse<String>? =
     { joinGameRoom(deviceId) }

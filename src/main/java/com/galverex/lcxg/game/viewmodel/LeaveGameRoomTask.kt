@@ -14,7 +14,7 @@ internal fun leaveGameRoomTask(
     gameRoomId: String,
     type: Int,
     deviceId: String?,
-    deviceData: Device
+    deviceData: Device?
 ): suspend CoroutineScope.() -> Unit = {
     val result = ApiClient.instance.requestSafely(
         GameApi::class.java,
@@ -25,3 +25,12 @@ internal fun leaveGameRoomTask(
         .doFailure(leaveFailureHandler(model))
         .procceed()
 }
+
+/** GameViewModel.leaveGameRoom's step: gameRoomId comes before type, and the task runs at once. */
+internal suspend fun CoroutineScope.leaveGameRoomBlock(
+    gameRoomId: String?,
+    type: Int,
+    model: GameViewModel,
+    deviceId: String?,
+    deviceData: Device?
+) = leaveGameRoomTask(model, gameRoomId!!, type, deviceId, deviceData)(this)

@@ -6,5 +6,5 @@ import com.galverex.lcxg.api.GameApi
 /**
  * Deferred leave call; the success handler never reads its Any body.
  */
-internal fun leaveRoomRequest(gameRoomId: String): suspend GameApi.() -> HttpResponse<Any> =
+internal fun leaveRoomRequest(gameRoomId: String): suspend GameApi.() -> HttpResponse<Any>? =
     { leaveGameRoom(gameRoomId) }

@@ -7,7 +7,7 @@ internal fun leaveSuccessHandler(
     model: GameViewModel,
     type: Int,
     deviceId: String?,
-    deviceData: Device
+    deviceData: Device?
 ): suspend (Any?) -> Unit = {
     LogUtils.e("直接退出")
     // After leaving, type 1 or 2 rejoins the device's room; any other type just reports the room as left

@@ -1,6 +1,7 @@
 package com.galverex.lcxg.game.viewmodel
 
 import com.blankj.utilcode.util.LogUtils
+import com.norrodex.common.http.HttpError
 
 internal class NoticeFailure(private val viewModel: GameViewModel) {
 
@@ -13,3 +14,6 @@ internal class NoticeFailure(private val viewModel: GameViewModel) {
         )
     }
 }
+
+internal fun getNoticeFailure(viewModel: GameViewModel): suspend (HttpError) -> Unit =
+    { NoticeFailure(viewModel).handle(it.code, it.mErrorMsg) }

@@ -11,3 +11,5 @@ internal class NoticeRequest {
     suspend fun fetch(api: UserApi): HttpResponse<String> =
         api.getNotice("announcement")
 }
+
+internal suspend fun UserApi.getNoticeRequest() = NoticeRequest().fetch(this)

@@ -7,3 +7,5 @@ internal class NoticeSuccess(private val viewModel: GameViewModel) {
         viewModel.noticeData.value = data
     }
 }
+
+internal fun getNoticeSuccess(viewModel: GameViewModel): suspend (String) -> Unit = NoticeSuccess(viewModel)::handle

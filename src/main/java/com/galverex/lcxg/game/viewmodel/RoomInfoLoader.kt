@@ -22,3 +22,6 @@ internal class RoomInfoLoader(
         ).procceed()
     }
 }
+
+internal suspend fun getRoomInfoBlock(gameRoomId: String?, viewModel: GameViewModel) =
+    RoomInfoLoader(gameRoomId!!, viewModel).load()

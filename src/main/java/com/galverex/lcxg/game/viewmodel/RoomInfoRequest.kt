@@ -9,6 +9,6 @@ internal class RoomInfoRequest(private val gameRoomId: String) {
     /**
      * Returns a list of RoomInfo for the single gameRoomId.
      */
-    suspend fun fetch(api: GameApi): HttpResponse<MutableList<RoomInfo>> =
+    suspend fun fetch(api: GameApi): HttpResponse<MutableList<RoomInfo>>? =
         api.getGameInfo(gameRoomId)
 }

@@ -12,3 +12,6 @@ internal class RoomInfoV2Request(private val gameRoomId: String) {
     suspend fun fetch(api: GameApi): HttpResponse<RoomInfoV2> =
         api.getHalloweenGameInfoV2(gameRoomId)
 }
+
+internal fun GetRoomInfoV2Request(gameRoomId: String): suspend (GameApi) -> HttpResponse<RoomInfoV2> =
+    RoomInfoV2Request(gameRoomId)::fetch

@@ -9,3 +9,6 @@ internal class RoomInfoV2Success(private val viewModel: GameViewModel) {
         viewModel.roomInfoV2.value = data
     }
 }
+
+internal val GameViewModel.GetRoomInfoV2Success: suspend (RoomInfoV2) -> Unit
+    get() = RoomInfoV2Success(this)::handle

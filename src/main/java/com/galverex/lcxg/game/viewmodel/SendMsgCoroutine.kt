@@ -9,10 +9,13 @@ class SendMsgCoroutine(private val content:String,private val roomId: String,pri
       * Success marks sendMsgResult true; failure and error only show a toast, leaving it unset.
       */
      suspend operator fun invoke() {
-        ApiClient.instance.requestAny(GameApi::class.java,SendMsgRequest(content, roomId))
+        ApiClient.instance.requestAny(GameApi::class.java,sendMsgRequest(content, roomId))
             .doSuccess(SendMsgSuccess(model))
             .doFailure(SendMsgFailure())
             .doError(SendMsgError()).procceed()
     }
 
 }
+
+internal suspend fun sendMsgBlock(content: String, roomId: String?, model: GameViewModel) =
+    SendMsgCoroutine(content, roomId!!, model)()

@@ -11,6 +11,6 @@ import com.galverex.lcxg.game.data.ChatMsgReq
 internal fun sendMsgRequest(
     content: String,
     roomId: String
-): suspend GameApi.() -> ApiResponse<Any> = {
+): suspend GameApi.() -> ApiResponse<Any>? = {
     sendMsg(ChatMsgReq(content, roomId))
 }

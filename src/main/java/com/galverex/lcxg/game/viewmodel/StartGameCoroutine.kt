@@ -17,3 +17,6 @@ class StartGameCoroutine(
             .doError(StartGameError(model)).procceed()
     }
 }
+
+internal suspend fun startGameBlock(gameRoomId: String?, model: GameViewModel) =
+    StartGameCoroutine(gameRoomId!!, model)()

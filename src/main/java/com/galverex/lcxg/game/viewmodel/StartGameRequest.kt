@@ -7,9 +7,9 @@ import com.galverex.lcxg.game.data.GameInfo
 /**
  * Wraps startGame as a function requestSafely can call with a GameApi instance.
  */
-class StartGameRequest(private val gameRoomId: String) : suspend (GameApi) -> HttpResponse<GameInfo> {
+class StartGameRequest(private val gameRoomId: String) : suspend (GameApi) -> HttpResponse<GameInfo>? {
 
-     override suspend operator fun invoke(api:GameApi): HttpResponse<GameInfo> {
+     override suspend operator fun invoke(api:GameApi): HttpResponse<GameInfo>? {
         return api.startGame(gameRoomId)
     }
 }

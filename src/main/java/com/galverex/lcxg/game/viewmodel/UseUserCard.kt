@@ -13,3 +13,8 @@ internal suspend fun GameViewModel.useUserCard(map: HashMap<String, Any>, type: 
         .doError(useUserCardError())
         .procceed()
 }
+
+/** GameViewModel.useUserCard's step: the card id and room id as the request's map. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun useUserCardBlock(parameters: HashMap<String, String?>, type: Int, model: GameViewModel) =
+    model.useUserCard(parameters as HashMap<String, Any>, type)

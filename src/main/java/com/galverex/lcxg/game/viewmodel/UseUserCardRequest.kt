@@ -9,6 +9,6 @@ import com.galverex.lcxg.main.data.RechargeCard
  */
 fun useUserCardRequest(
     map: HashMap<String, Any>
-): suspend (GameApi) -> HttpResponse<RechargeCard.Card> = {
+): suspend (GameApi) -> HttpResponse<RechargeCard.Card>? = {
     it.useUserCard(map)
 }

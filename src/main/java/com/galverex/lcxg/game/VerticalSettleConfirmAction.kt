@@ -5,7 +5,7 @@ import com.galverex.lcxg.common.CommonDialog
 /**
  * 结算确认回调实现
  */
-class SettleConfirmAction(
+class VerticalSettleConfirmAction(
     private val activity: GameVerticalHalloweenActivity
 ) : (CommonDialog) -> Unit {
     override fun invoke(oDialog: CommonDialog) {
@@ -14,3 +14,6 @@ class SettleConfirmAction(
         activity.stopGame()
     }
 }
+
+fun settleConfirmListener(activity: GameVerticalHalloweenActivity): (CommonDialog) -> Unit =
+    VerticalSettleConfirmAction(activity)
