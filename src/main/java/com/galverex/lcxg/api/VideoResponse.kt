@@ -1,7 +1,7 @@
 package com.galverex.lcxg.api
 
 /**
- * The live-pull service's answer: errcode 0 on success, the remote SDP, and the server's signature
- * that stopPull hands back.
+ * The answer of [VideoApi.startPull]/[VideoApi.stopPull]: an error code and message, the server's
+ * SDP answer, and the signature that stopping the pull sends back.
  */
-data class VideoResponse(val errcode: Int, val errmsg: String?, val remotesdp: LocalSdp?, val svrsig: String?)
+data class VideoResponse(val errcode: Int = 0, val errmsg: String? = null, val remotesdp: LocalSdp? = null, val svrsig: String? = null)
