@@ -75,6 +75,12 @@ class BackendServer(
                 ?: return MockResponse().setResponseCode(404)
             return MockResponse().setHeader("Content-Type", file.first).setBody(Buffer().write(file.second))
         }
+        if (path.startsWith(WHEP) && r.method == "POST") {
+            val known = synchronized(store) { store.devices.any { it["id"] == url.pathSegments.last() } }
+            val answer = whepAnswer(r.body.readUtf8()) ?: return MockResponse().setResponseCode(400)
+            return if (!known) MockResponse().setResponseCode(404)
+            else MockResponse().setResponseCode(201).setHeader("Content-Type", "application/sdp").setBody(answer)
+        }
         if (!path.startsWith(API)) return MockResponse().setResponseCode(404)
         val call = Call(this, r.method ?: "GET", url, r.headers, r.body)
         val envelope = JsonObject()
@@ -103,6 +109,7 @@ class BackendServer(
         const val API = "/service-api/api/v3/"
         const val WS = "/mhxk-api/api/ws/"
         const val FILES = "/files/"
+        const val WHEP = "/whep/"
 
         /** Start command: serves until the process is stopped. */
         @JvmStatic

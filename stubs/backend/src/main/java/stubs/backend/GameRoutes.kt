@@ -107,6 +107,8 @@ fun gameRoutes(r: Routes) {
         var win = 0L; var type = 0; var text = ""
         when {
             rg["status"] != 1 -> { type = 3; text = "请先开始游戏" }
+            // a check (3) reports the coins won since the last check; it is no move, so it keeps no game alive
+            int("optionType") == 3 -> win = (rg.remove("unchecked") as Long?) ?: 0L
             System.currentTimeMillis() - (rg["lastOp"] as Long) > IDLE_MILLIS -> { endGame(u, rg); type = 3; text = IDLE_MSG }
             int("optionType") == 1 -> {
                 val n = int("num", 1).coerceAtLeast(1)
@@ -115,10 +117,11 @@ fun gameRoutes(r: Routes) {
                     val before = rg["pushed"] as Int; rg["pushed"] = before + n; rg["goldCoin"] = (rg["goldCoin"] as Long) + price * n
                     win = ((before + n) / 5 - before / 5) * price * 3
                     if (win > 0) { store.move(u, unit, win, "${d["deviceName"]}赢币", "win", d["deviceGroupId"]); rg["award"] = (rg["award"] as Long) + win }
+                    rg["unchecked"] = ((rg["unchecked"] as Long?) ?: 0L) + win
                 }
             }
         }
-        if (rg["status"] == 1) rg["lastOp"] = System.currentTimeMillis()
+        if (rg["status"] == 1 && int("optionType") != 3) rg["lastOp"] = System.currentTimeMillis()
         rec("costType" to unit, "msg" to text, "prize" to win, "returnType" to type, "userCount" to u.balance(unit).toString(),
             "winCount" to win.toFloat(), "gearsCount" to "5", "gearsIndex" to "${(rg["pushed"] as Int) % 5}",
             "pushCount" to rg["pushed"].toString(), "award" to rg["award"].toString())
@@ -136,9 +139,11 @@ fun gameRoutes(r: Routes) {
         val u = me(); val (rg, d) = playing(u)
         val op = int("optionType"); var won = false
         val res = shoot(u, rg, d, op == 2, false)
+        if (op == 11) won = rg["clawWon"] == true
         if (op == 8 && res["returnType"] == 0) {
             rg["grabs"] = (rg["grabs"] as Int) + 1
             won = (rg["grabs"] as Int) % 3 == 0
+            rg["clawWon"] = won
             store.goods.find { it["id"] == d["goodsId"] }?.takeIf { won }?.let { store.awards += award(u, it, "抓娃娃", d) }
         }
         res.apply {

@@ -202,7 +202,7 @@ class Store(private val server: BackendServer) {
         "gameRule" to "每次消耗${if (type == 1) 10 else 20}金币", "pushSeconds" to 3, "bonusFlag" to 1,
         "goodsId" to "", "goodsName" to "", "awardImg" to "", "awardName" to "", "intoCoin" to "0", "lcxqLayout" to "1",
         "ticketMultiple" to "1", "trtcRoomId" to "", "trtcUserId" to "", "lockMachineTime" to "", "lockUserId" to "",
-        // the machine's camera feeds (a device, not rebuilt): addresses on this server, which serves no video
+        // the machine's camera feeds (a device, not rebuilt): addresses on this server, which answers a WHEP offer (Whep.kt) but serves no video
         "deviceVideo" to "${server.origin}/live/$id.flv", "deviceVideoBack" to "${server.origin}/whep/$id", *ext()
     )
 
