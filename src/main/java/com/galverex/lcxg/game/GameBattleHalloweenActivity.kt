@@ -446,7 +446,7 @@ class GameBattleHalloweenActivity : BaseGameActivity<ActivityGameBattleBinding, 
         battleViewModel.browerUsers.observe(this) {
             LogUtil.i("browerUsers", "------$it-----${it.size}--")
             if (it.isNotEmpty()) {
-                showWatch(it)
+                showWatch(it.toMutableList())
                 if (it.isEmpty()) {
                     finish()
                 }

@@ -109,7 +109,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
     override fun initialize(savedInstanceState: Bundle?) {
         // FLAG_SECURE blocks screenshots and screen recording of this window. It is added before
         // the base setup runs.
-        if (MyApplication.isScreen) {
+        if (MyApplication.isScreen()) {
             window.addFlags(LayoutParams.FLAG_SECURE)
         }
         super.initialize(savedInstanceState)

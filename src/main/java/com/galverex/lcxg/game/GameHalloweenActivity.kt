@@ -752,7 +752,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
             playerListP = resultList
             playerAdapter.setNewInstance(resultList)
         }
-        LiveEventBus.get("PLAY_USERS").post(playerListP)
+        LiveEventBus.get<Any>("PLAY_USERS").post(playerListP)
     }
 
     override fun initEvent() {

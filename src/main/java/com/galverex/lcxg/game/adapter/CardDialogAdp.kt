@@ -19,7 +19,7 @@ class CardDialogAdp : BaseBindingRecyclerAdapter<LayoutCardDialogBinding, Rechar
             mListener!!.sendItem(item)
             // Keeps exactly one card selected, the tapped position.
             items!!.forEachIndexed { index, it ->
-                it.isSelected = index == position
+                it.selected = index == position
             }
             // Redraws every row because the earlier selection can be at any position.
             notifyDataSetChanged()

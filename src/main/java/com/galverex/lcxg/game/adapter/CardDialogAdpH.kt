@@ -18,7 +18,7 @@ class CardDialogAdpH : BaseBindingRecyclerAdapter<LayoutCardDialogHBinding, Rech
             mListener!!.sendItem(item)
             // Keeps exactly one card selected, the tapped position.
             items!!.forEachIndexed { index, it ->
-                it.isSelected = index == position
+                it.selected = index == position
             }
             // Redraws every row because the earlier selection can be at any position.
             notifyDataSetChanged()
