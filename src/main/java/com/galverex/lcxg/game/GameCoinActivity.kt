@@ -842,12 +842,8 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
                     guideBinding.hotImg.text =
                         "占用中\n" + format2(it.devicePrice) + mCostType.unitName
                 }
-                guideBinding.root.clickWithTrigger {
-                    guideBinding.root.visibility = View.GONE
-                }
-                guideBinding.close.clickWithTrigger {
-                    guideBinding.root.visibility = View.GONE
-                }
+                guideBinding.root.clickWithTrigger(block = ResetUIForViewer2Click(guideBinding))
+                guideBinding.close.clickWithTrigger(block = ResetUIForViewer3Click(guideBinding))
             }
         }
 
@@ -877,15 +873,9 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
                     leftTouchBinding.hotImg.text =
                         "开始游戏\n" + format2(it.devicePrice) + mCostType.unitName
                 }
-                leftTouchBinding.hotImg.clickWithTrigger(100) {
-                    leftTouchBinding.root.visibility = View.GONE
-                    // Tapping the guide's button starts the game just as the main start button
-                    // does.
-                    onPutCoinClick()
-                }
-                leftTouchBinding.root.clickWithTrigger {
-                    leftTouchBinding.root.visibility = View.GONE
-                }
+                // Tapping the guide's button starts the game just as the main start button does.
+                leftTouchBinding.hotImg.clickWithTrigger(100, ResetUIForStart3Click(leftTouchBinding, this@GameCoinActivity, this))
+                leftTouchBinding.root.clickWithTrigger(block = ResetUIForStart4Click(leftTouchBinding))
             }
         }
 
@@ -946,9 +936,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
                 binding.coin3.viewStub?.inflate()
                 val leftThreeBinding =
                     DataBindingUtil.bind<LayoutGameCoinGuide3Binding>(binding.coin3.root)!!
-                leftThreeBinding.root.clickWithTrigger {
-                    leftThreeBinding.root.visibility = View.GONE
-                }
+                leftThreeBinding.root.clickWithTrigger(block = ResetUIForPush5Guide(leftThreeBinding))
             }
         }
     }

@@ -1095,14 +1095,9 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
                             "开始游戏\n" + it.devicePrice.format2() + mCostType.unitName
                     }
 
-                    hotImg.clickWithTrigger(100) {
-                        root.visibility = View.GONE
-                        onPutCoinClick()
-                    }
+                    hotImg.clickWithTrigger(100, ResetUIForStart3Lambda(this, this@GameCoinRTCActivity, this@CoinGameControllerImpl))
 
-                    root.clickWithTrigger {
-                        root.visibility = View.GONE
-                    }
+                    root.clickWithTrigger(block = ResetUIForStart4Lambda(this))
 
                 }
             }
@@ -1137,12 +1132,8 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
                     deviceData?.let {
                         hotImg.text = "占用中\n" + it.devicePrice.format2() + mCostType.unitName
                     }
-                    root.clickWithTrigger {
-                        root.visibility = View.GONE
-                    }
-                    close.clickWithTrigger {
-                        root.visibility = View.GONE
-                    }
+                    root.clickWithTrigger(block = ResetUIForViewer2Lambda(this))
+                    close.clickWithTrigger(block = ResetUIForViewer3Lambda(this))
                 }
             }
         }
@@ -1213,9 +1204,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
             if (KvManager.getInt("guide_vertical_operate") == 0) {
                 binding.coin3.viewStub?.inflate()
                 DataBindingUtil.bind<LayoutGameCoinGuide3Binding>(binding.coin3.root)!!.run {
-                    root.clickWithTrigger {
-                        root.visibility = View.GONE
-                    }
+                    root.clickWithTrigger(block = ResetUIForPush5Lambda(this))
                 }
             }
 

@@ -240,12 +240,8 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
                     guide2Binding.hotImg.text =
                         "占用中\n${devicePrice.format2()}${mCostType.unitName}"
                 }
-                guide2Binding.close.clickWithTrigger {
-                    guide2Binding.root.visibility = View.GONE
-                }
-                guide2Binding.root.clickWithTrigger {
-                    guide2Binding.root.visibility = View.GONE
-                }
+                guide2Binding.close.clickWithTrigger(block = ViewerGuide2ImageClickListener(guide2Binding))
+                guide2Binding.root.clickWithTrigger(block = ViewerGuide2ViewClickListener(guide2Binding))
             }
         }
 
@@ -265,16 +261,10 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
                     guide1Binding.hotImg.text =
                         "开始游戏\n${devicePrice.format2()}${mCostType.unitName}"
                 }
-                guide1Binding.hotImg.clickWithTrigger {
-                    gameController.resetUIForStart()
-                }
+                guide1Binding.hotImg.clickWithTrigger(block = StartGuide1TextClickListener(guide1Binding, this@GameHalloweenActivity))
 
-                guide1Binding.close.clickWithTrigger {
-                    guide1Binding.root.visibility = View.GONE
-                }
-                guide1Binding.root.clickWithTrigger {
-                    guide1Binding.root.visibility = View.GONE
-                }
+                guide1Binding.close.clickWithTrigger(block = StartGuide1ImageClickListener(guide1Binding))
+                guide1Binding.root.clickWithTrigger(block = StartGuide1ViewClickListener(guide1Binding))
             }
         }
 
@@ -309,9 +299,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
                 val viewStub = binding.guide3.viewStub
                 viewStub?.inflate()
                 val guide3Binding = DataBindingUtil.bind<LayoutGameGuide3Binding>(binding.guide3.root)!!
-                guide3Binding.close.clickWithTrigger {
-                    guide3Binding.root.visibility = View.GONE
-                }
+                guide3Binding.close.clickWithTrigger(block = PushGuide3ClickListener(guide3Binding))
             }
         }
 

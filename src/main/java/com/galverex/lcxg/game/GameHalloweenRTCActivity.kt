@@ -863,12 +863,8 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
                             "占用中\n${it.devicePrice.format2()}${mCostType.unitName}"
                     }
 
-                    close.clickWithTrigger {
-                        root.visibility = View.GONE
-                    }
-                    root.clickWithTrigger {
-                        root.visibility = View.GONE
-                    }
+                    close.clickWithTrigger(block = HalloweenPlayingGuideImageClick(this))
+                    root.clickWithTrigger(block = HalloweenPlayingGuideViewClick(this))
                 }
             }
         }
@@ -889,18 +885,10 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
                         hotImg.text =
                             "开始游戏\n${it.devicePrice.format2()}${mCostType.unitName}"
                     }
-                    hotImg.clickWithTrigger {
-                        root.visibility = View.GONE
-                        // Hides the guide and starts the game exactly as a tap on the start button
-                        // would.
-                        binding.startLayout.performClick()
-                    }
-                    close.clickWithTrigger {
-                        root.visibility = View.GONE
-                    }
-                    root.clickWithTrigger {
-                        root.visibility = View.GONE
-                    }
+                    // Hides the guide and starts the game exactly as a tap on the start button would.
+                    hotImg.clickWithTrigger(block = HalloweenStartButtonClick(this, this@GameHalloweenRTCActivity))
+                    close.clickWithTrigger(block = HalloweenStartGuideImageClick(this))
+                    root.clickWithTrigger(block = HalloweenStartGuideViewClick(this))
                 }
             }
         }
@@ -931,9 +919,7 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
             if (KvManager.getInt("guide_halloween_operate") == 0) {
                 binding.guide3.viewStub?.inflate()
                 val bind = DataBindingUtil.bind<LayoutGameGuide3Binding>(binding.guide3.root)!!
-                bind.close.clickWithTrigger {
-                    bind.root.visibility = View.GONE
-                }
+                bind.close.clickWithTrigger(block = HalloweenOperateGuideClick(bind))
             }
         }
 
