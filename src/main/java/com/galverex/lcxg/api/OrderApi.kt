@@ -2,10 +2,12 @@ package com.galverex.lcxg.api
 
 import com.norrodex.common.api.ApiResponse
 import com.norrodex.common.api.PageResponse
+import com.galverex.lcxg.data.UploadData
 import com.galverex.lcxg.order.data.OrderData
 import com.galverex.lcxg.order.data.OrderReq
 import com.galverex.lcxg.order.data.RefundReq
 import com.galverex.lcxg.order.data.UpdateOrderReq
+import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -57,4 +59,10 @@ interface OrderApi {
      */
     @POST("order/commitAfterSale")
     suspend fun commitAfterSale(@Body body: RefundReq): ApiResponse<Any>?
+
+    /**
+     * 售后图片上传
+     */
+    @POST("prams/upload")
+    suspend fun uploadRefundImage(@Body part: MultipartBody): ApiResponse<UploadData>?
 }

@@ -193,6 +193,6 @@ class GamePayLimitHelper(
     fun stop() = stopCountdown()
 
     private fun userCode(): String {
-        return KvManager.getObject("userInfo", UserInfo::class.java)?.userCode ?: ""
+        return KvManager.getObject(KvManager.USER_INF, UserInfo::class.java)?.userCode ?: ""
     }
 }

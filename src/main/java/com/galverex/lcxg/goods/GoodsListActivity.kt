@@ -72,7 +72,7 @@ class GoodsListActivity : BaseAppBVMActivity<ActivityGoodsListBinding, HomeViewM
                   CommonDialog(this@GoodsListActivity).setTitle(item.goodsName).setContent(item.goodsDescribe)
                       .setCancel("取消")
                       .setConfirm("立即兑换") {
-                          it.dismiss()
+                          dismiss()
                           // A null price is sent as an empty string.
                           viewModel.changeScore(ChangeScoreReq(item.id,item.price ?: "",item.changeType))
                       }.show()

@@ -59,7 +59,7 @@ class MallFragment : BaseAppBVMFragment<FragmentMallBinding, MallViewModel>() {
             } else {
                 CommonDialog(requireContext()).setTitle(goodsData.goodsDescribe).setContent(goodsData.goodsName).setCancel("取消").setConfirm("立即兑换") {
                     // The dialog closes before the exchange request is sent.
-                    it.dismiss()
+                    dismiss()
 
                     viewModel.changeScore(ChangeScoreReq(goodsData.id, goodsData.score, goodsData.changeType))
                 }.show()

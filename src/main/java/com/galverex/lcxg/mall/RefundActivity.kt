@@ -46,16 +46,16 @@ class RefundActivity : BaseAppBVMActivity<ActivityRefundBinding, OrderViewModel>
             if (it)
                 finish()
         }
-        // Receives the uploaded image; its src becomes the request's userImg.
+        // Receives the uploaded image; its src becomes the request's img.
         viewModel.imgPath.observe(this){
             // 获取退款图片用请求接口
             orderData?.let { data ->
-                if (imgPath.isEmpty()) {
+                if (imgPath.isNotEmpty()) {
                     updateOrderReq = RefundReq(
                         orderId = data.id,
                         type = type,
                         reason = reason,
-                        userImg = it.src
+                        img = it.src
                     )
                     updateOrderReq?.let { it1 -> viewModel.commitAfterSale(it1) }
                 }else{

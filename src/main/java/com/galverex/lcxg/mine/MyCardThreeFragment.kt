@@ -65,7 +65,7 @@ class MyCardThreeFragment : BaseAppBVMFragment<FragmentMyCardTwoBinding,MyCardVi
        adpater.setBottomClick(object : CardTwoAdp.setOnBottomListener{
            // The tapped card is not used. Every bottom click posts 1 on the "card_skip" key.
            override fun sendItem(item: RechargeCard.Card) {
-               LiveEventBus.get("card_skip").post(1)
+               LiveEventBus.get<Int>("card_skip").post(1)
            }
 
        })

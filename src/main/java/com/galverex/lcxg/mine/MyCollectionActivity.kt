@@ -33,7 +33,7 @@ class MyCollectionActivity : BaseAppBVMActivity<ActivityMyCollectionBinding, Col
         }
         // A finished cancellation reloads through the refresh view so the removed item disappears.
         viewModel.cancelState.observe(this){
-            binding.collectionRecyclerView.autoRefresh()
+            binding.collectionRecyclerView.refresh()
         }
     }
 
@@ -50,7 +50,7 @@ class MyCollectionActivity : BaseAppBVMActivity<ActivityMyCollectionBinding, Col
                     .setContent("确定取消收藏吗？")
                     .setCancel("取消")
                     .setConfirm("确定") {
-                        it.dismiss()
+                        dismiss()
                         // The item is read from adapter.data when confirm is pressed, not when the
                         // dialog opened.
                         viewModel.cancelCollection((adapter.data[position] as CollectionData).id)

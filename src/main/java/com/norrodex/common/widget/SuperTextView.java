@@ -4,13 +4,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Switch;
 import android.widget.TextView;
 
 /**
- * A row or title bar: a left icon, a centre text, a right text and a right icon.
- * Each part takes its own click listener; a tap elsewhere goes to the OnSuperTextViewClickListener.
+ * A row or title bar: a left icon, a left text, a centre text, a right text and a right icon, and a
+ * switch at the end once one is asked for. Each part takes its own click listener; a tap elsewhere
+ * goes to the OnSuperTextViewClickListener.
  */
 public class SuperTextView extends LinearLayout {
 
@@ -35,9 +38,11 @@ public class SuperTextView extends LinearLayout {
     }
 
     private final ImageView leftIconIV;
+    private final TextView leftTextView;
     private final TextView centerTextView;
     private final TextView rightTextView;
     private final ImageView rightIconIV;
+    private Switch switchView;
 
     public SuperTextView(Context context) {
         this(context, null);
@@ -49,12 +54,14 @@ public class SuperTextView extends LinearLayout {
         setGravity(Gravity.CENTER_VERTICAL);
         int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics());
         leftIconIV = new ImageView(context);
+        leftTextView = new TextView(context);
         centerTextView = new TextView(context);
         centerTextView.setGravity(Gravity.CENTER);
         rightTextView = new TextView(context);
         rightIconIV = new ImageView(context);
         rightTextView.setPadding(pad, 0, pad, 0);
         addView(leftIconIV, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        addView(leftTextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         addView(centerTextView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         addView(rightTextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         addView(rightIconIV, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
@@ -62,6 +69,11 @@ public class SuperTextView extends LinearLayout {
 
     public ImageView getLeftIconIV() {
         return leftIconIV;
+    }
+
+    public SuperTextView setLeftString(CharSequence text) {
+        leftTextView.setText(text);
+        return this;
     }
 
     public SuperTextView setCenterString(CharSequence text) {
@@ -96,6 +108,29 @@ public class SuperTextView extends LinearLayout {
     public SuperTextView setRightTvClickListener(OnRightTvClickListener listener) {
         rightTextView.setOnClickListener(v -> listener.onClick(rightTextView));
         return this;
+    }
+
+    /** A tap on the right text (the right-hand group of the row). */
+    public SuperTextView setRightTextGroupClickListener(OnRightTvClickListener listener) {
+        return setRightTvClickListener(listener);
+    }
+
+    public SuperTextView setSwitchIsChecked(boolean checked) {
+        switchView().setChecked(checked);
+        return this;
+    }
+
+    public SuperTextView setSwitchCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener) {
+        switchView().setOnCheckedChangeListener(listener);
+        return this;
+    }
+
+    private Switch switchView() {
+        if (switchView == null) {
+            switchView = new Switch(getContext());
+            addView(switchView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        }
+        return switchView;
     }
 
     public SuperTextView setOnSuperTextViewClickListener(OnSuperTextViewClickListener listener) {

@@ -7,7 +7,7 @@ import com.galverex.lcxg.R
 import com.galverex.lcxg.databinding.ItemCatregoryBinding
 import com.galverex.lcxg.mall.data.CategoryData
 
-class CategoryAdapter(data: MutableList<CategoryData>) :
+class CategoryAdapter(data: MutableList<CategoryData>?) :
     BaseQuickAdapter<CategoryData, BaseDataBindingHolder<ItemCatregoryBinding>>(
         R.layout.item_catregory, data
     ) {

@@ -6,7 +6,7 @@ import com.galverex.lcxg.R
 import com.galverex.lcxg.databinding.ItemSizeBinding
 import com.galverex.lcxg.home.data.GoodsSpecificationDTO
 
-class GoodSizeAdapter(data: MutableList<GoodsSpecificationDTO>) :
+class GoodSizeAdapter(data: MutableList<GoodsSpecificationDTO>?) :
     BaseQuickAdapter<GoodsSpecificationDTO, BaseDataBindingHolder<ItemSizeBinding>>(
         R.layout.item_size, data
     ) {

@@ -10,7 +10,7 @@ import com.galverex.lcxg.R
 import com.galverex.lcxg.databinding.ItemMallGoodsBinding
 import com.galverex.lcxg.mall.data.GoodsData
 
-class MallGoodsAdapter(data:MutableList<GoodsData>) :
+class MallGoodsAdapter(data:MutableList<GoodsData>?) :
     BaseQuickAdapter<GoodsData, BaseDataBindingHolder<ItemMallGoodsBinding>>(R.layout.item_mall_goods,
         data) {
     override fun convert(holder: BaseDataBindingHolder<ItemMallGoodsBinding>, items: GoodsData) {

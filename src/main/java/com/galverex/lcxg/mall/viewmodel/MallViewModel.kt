@@ -16,8 +16,8 @@ class MallViewModel:BaseViewModel() {
     /**
      * These are set through .value, which LiveData allows only on the main thread.
      */
-    val goodsListLiveData = MutableLiveData<List<GoodsData>>()
-    val categoryLiveData = MutableLiveData<List<CategoryData>>()
+    val goodsListLiveData = MutableLiveData<MutableList<GoodsData>>()
+    val categoryLiveData = MutableLiveData<MutableList<CategoryData>>()
     val changeScoreResult = MutableLiveData<Boolean>()
 
     fun getCategoryList() {

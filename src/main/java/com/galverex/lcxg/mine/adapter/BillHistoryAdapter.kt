@@ -10,7 +10,7 @@ import com.galverex.lcxg.R
 import com.galverex.lcxg.databinding.ItemRechargeHistoryBinding
 import com.galverex.lcxg.mine.data.BillData
 
-class BillHistoryAdapter(data: MutableList<BillData>) :
+class BillHistoryAdapter(data: MutableList<BillData>?) :
     BaseQuickAdapter<BillData, BaseDataBindingHolder<ItemRechargeHistoryBinding>>(
         R.layout.item_recharge_history,
         data

@@ -8,7 +8,7 @@ import com.galverex.lcxg.R
 import com.galverex.lcxg.databinding.ItemCheckInBinding
 import com.galverex.lcxg.mine.data.SignAwardData
 
-class CheckInAdapter(data: MutableList<SignAwardData>) :
+class CheckInAdapter(data: MutableList<SignAwardData>?) :
     BaseQuickAdapter<SignAwardData, BaseDataBindingHolder<ItemCheckInBinding>>(R.layout.item_check_in, data){
 
     override fun convert(

@@ -56,7 +56,7 @@ class HouseHistoryAdapter(data: MutableList<RoomHistory>? = null) :
             // closeImg at index 1. Only the start position differs, so the user can swipe between
             // the two images.
             imgStartRl.setOnClickListener {
-                val imgs = ArrayList<String>()
+                val imgs = ArrayList<String?>()
 
                 imgs.add(item.extension2)
                 imgs.add(item.closeImg)
@@ -70,7 +70,7 @@ class HouseHistoryAdapter(data: MutableList<RoomHistory>? = null) :
             }
 
             imgEndRl.setOnClickListener {
-                val imgs = ArrayList<String>()
+                val imgs = ArrayList<String?>()
 
                 imgs.add(item.extension2)
                 imgs.add(item.closeImg)

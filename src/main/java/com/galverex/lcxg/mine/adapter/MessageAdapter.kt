@@ -11,7 +11,7 @@ import com.galverex.lcxg.mine.data.MessageData
 /**
  * Full list swaps go through setData, and paged loads go through appendData.
  */
-class MessageAdapter (data:MutableList<MessageData>):BaseQuickAdapter<MessageData, BaseDataBindingHolder<ItemMessageBinding>>(R.layout.item_message,data),
+class MessageAdapter (data:MutableList<MessageData>?):BaseQuickAdapter<MessageData, BaseDataBindingHolder<ItemMessageBinding>>(R.layout.item_message,data),
     RxRefreshView.DataAdapter<MessageData> {
     override fun convert(holder: BaseDataBindingHolder<ItemMessageBinding>, item: MessageData) {
         val itemMessageBinding = holder.dataBinding

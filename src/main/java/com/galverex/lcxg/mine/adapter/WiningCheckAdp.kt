@@ -19,7 +19,7 @@ class WiningCheckAdp(var context: Context) : BaseBindingRecyclerAdapter<LayoutWi
 
     var setOnCLick: SetOnCLickCheck? = null
     interface SetOnCLickCheck{
-        fun sendItem(item: WinningData?, operateType:Int,dataType:Int,awardCoin:String,refuseReason:String)
+        fun sendItem(item: WinningData, operateType:Int,dataType:Int,awardCoin:String,refuseReason:String)
     }
 
     override fun onBindItem(
@@ -29,7 +29,7 @@ class WiningCheckAdp(var context: Context) : BaseBindingRecyclerAdapter<LayoutWi
     ) {
         binding.setItem(item)
         // Rows are recycled, so an amount typed for one record would otherwise show up on another.
-        binding.resultCount.text = ""
+        binding.resultCount.setText("")
         when(item.status){
             0->{
                 binding.status.text = "未审核"
@@ -48,7 +48,7 @@ class WiningCheckAdp(var context: Context) : BaseBindingRecyclerAdapter<LayoutWi
         binding.resultSelect.clickWithTrigger{
             // The context must be an AppCompatActivity, or this cast throws when the picker is
             // opened.
-            SelectCheckDialog(onSure = {
+            SelectCheckDialog(listener = {
                 binding.resultSelect.text = it
             }).show((context as AppCompatActivity).supportFragmentManager,"SelectCheckDialog")
         }

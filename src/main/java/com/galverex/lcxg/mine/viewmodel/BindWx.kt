@@ -8,7 +8,7 @@ import com.galverex.lcxg.mine.data.UserInfo
  * Every outcome sets userInfoLiveData, so observers receive userIf whichever way the award lookup
  * ends.
  */
-private suspend fun UserInfoViewModel.bindWx(type:String,userIf: UserInfo?) {
+internal suspend fun UserInfoViewModel.bindWx(type:String,userIf: UserInfo?) {
     ApiClient.instance.requestSafely(UserApi::class.java) { bindWxRequest(type)(it) }
         .doSuccess(onBindWxSuccess(userIf))
         .doFailure(onBindWxFailure(userIf))

@@ -6,6 +6,6 @@ import com.galverex.lcxg.api.UserApi
 /**
  * Fixed notice key; its string result is read as an integer on success.
  */
-private val highVipToupLevelRequest: suspend (UserApi) -> HttpResponse<String?> = {
+internal val highVipToupLevelRequest: suspend (UserApi) -> HttpResponse<String?> = {
     it.getNotice("high_vip_toup_level")
 }

@@ -42,14 +42,12 @@ class UserInfoViewModel : BaseViewModel() {
     fun checkIDCode(idCardNo: String, name: String, checkCardDialog: CheckCardDialog) {
         // The dialog is dismissed only on success, so after a failed check it stays open for
         // another try.
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["idCardNo"] = idCardNo
         map["name"] = name
 
         launchOnUI {
-            ApiClient.instance.requestSafely(UserApi::class.java) { checkIDCode(map) }
-                .doSuccess { checkCardDialog.dismiss() }
-                .procceed()
+            runCheckIdCode(map, checkCardDialog)
         }
     }
 
@@ -58,8 +56,8 @@ class UserInfoViewModel : BaseViewModel() {
         launchOnUI{
             // A failure posts null, so observers of userInfoLiveData must treat null as a failed
             // load.
-            ApiClient.instance.requestSafely(UserApi::class.java) { getUserInfo() }
-                .doSuccess { userInfoLiveData.value = it }
+            ApiClient.instance.requestSafely(UserApi::class.java) { UserInfoRequest()(it) }
+                .doSuccess { UserInfoUpdater(this@UserInfoViewModel)(it) }
                 .doFailure { _, _ -> userInfoLiveData.value = null }
                 .procceed()
         }
@@ -67,18 +65,16 @@ class UserInfoViewModel : BaseViewModel() {
 
     internal fun getBindWx(type: String?, userIf: UserInfo?) {
        launchOnUI {
-           // On success this publishes the userIf passed in instead of fetching the profile again,
-           // and a null userIf is published as null.
-           ApiClient.instance.requestSafely(UserApi::class.java) { getBindWx(type) }
-               .doSuccess { userInfoLiveData.value = userIf }
-               .procceed()
+           // Whatever the award lookup gives, this publishes the userIf passed in instead of
+           // fetching the profile again, and a null userIf is published as null.
+           bindWx(type ?: "", userIf)
        }
     }
 
     fun getMsgCount_2() {
         launchOnUI{
             // Failures are ignored, so msgCount keeps its last value, which starts at 0.
-            ApiClient.instance.requestSafely(UserApi::class.java) { getMsgCount() }
+            ApiClient.instance.requestSafely(UserApi::class.java) { MsgCountRequest()(it) }
                 .doSuccess { msgCount.value = it }
                 .doFailure { _, _ -> }
                 .procceed()
@@ -91,7 +87,7 @@ class UserInfoViewModel : BaseViewModel() {
             // The loading indicator is hidden only after procceed() returns, in the same
             // coroutine.
             showLoadingUI(true)
-            ApiClient.instance.requestSafely(UserApi::class.java) { uploadImg(file) }
+            ApiClient.instance.requestSafely(UserApi::class.java) { requestUploadImg(it, file) }
                 .doSuccess { uploadState.value = it }
                 .doFailure { _, _ -> }
                 .procceed()
@@ -102,9 +98,7 @@ class UserInfoViewModel : BaseViewModel() {
     //更新用户信息
     fun updateUserInfo(userInfo: UserUpdateReq) {
         launchOnUI {
-            ApiClient.instance.requestSafely(UserApi::class.java) { updateUserInfo(userInfo) }
-                .doSuccess { updateUserState.value = true }
-                .procceed()
+            runUpdateUser(userInfo)
         }
     }
 
@@ -124,7 +118,7 @@ class UserInfoViewModel : BaseViewModel() {
         launchOnUI{
             showLoadingUI(true)
             ApiClient.instance.requestSafely(UserApi::class.java) { getSignList() }
-                .doSuccess { signListLiveData.value = it }
+                .doSuccess { SignListUpdater(this@UserInfoViewModel)(it) }
                 .procceed()
             showLoadingUI(false)
         }
@@ -168,8 +162,8 @@ class UserInfoViewModel : BaseViewModel() {
     fun getHighVipToupLevel() {
         launchOnUI{
             // A failure reports level 0, the same value a real level 0 would give.
-            ApiClient.instance.requestSafely(UserApi::class.java) { getHighVipToupLevel() }
-                .doSuccess { highVipToupLevelLiveData.value = it }
+            ApiClient.instance.requestSafely(UserApi::class.java) { highVipToupLevelRequest(it) }
+                .doSuccess(onHighVipToupLevelSuccess())
                 .doFailure { _, _ -> highVipToupLevelLiveData.value = 0 }
                 .procceed()
         }

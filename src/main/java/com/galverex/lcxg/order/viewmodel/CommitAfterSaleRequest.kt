@@ -7,6 +7,6 @@ import com.galverex.lcxg.order.data.RefundReq
 /**
  * The response payload is typed Any, so the success handler ignores its content.
  */
-private suspend fun commitAfterSaleRequest(api: OrderApi, req: RefundReq): HttpResponse<Any> {
+private suspend fun commitAfterSaleRequest(api: OrderApi, req: RefundReq): HttpResponse<Any>? {
     return api.commitAfterSale(req)
 }

@@ -8,6 +8,6 @@ import com.galverex.lcxg.order.data.OrderReq
 /**
  * Suspends until the server returns the created order's data.
  */
-private suspend fun createOrderRequest(api: OrderApi, orderReq: OrderReq): HttpResponse<OrderData> {
+private suspend fun createOrderRequest(api: OrderApi, orderReq: OrderReq): HttpResponse<OrderData>? {
     return api.createOrder(orderReq)
 }

@@ -7,8 +7,8 @@ import com.galverex.lcxg.api.GoodsApi
  * 商品详情
  */
 internal suspend fun OrderViewModel.getGoodsInfo(goodsId: String) {
-    // Must run inside a coroutine; results go to goodsInfoSuccess, failures to goodsInfoFailure.
-    ApiClient.instance.requestSafely(GoodsApi::class.java) { goodsDetailRequest(goodsId) }
-        .doSuccess { goodsInfoSuccess(it) }
-        .doFailure { code, msg -> goodsInfoFailure(code, msg) }.procceed()
+    // Must run inside a coroutine; results go to onGoodsInfoLoaded, failures to onGetGoodsInfoError.
+    ApiClient.instance.requestSafely(GoodsApi::class.java) { getGoodsInfoRequest(this, goodsId) }
+        .doSuccess { onGoodsInfoLoaded(it) }
+        .doFailure { code, msg -> onGetGoodsInfoError(code, msg) }.procceed()
 }

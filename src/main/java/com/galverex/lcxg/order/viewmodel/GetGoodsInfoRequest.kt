@@ -7,6 +7,6 @@ import com.galverex.lcxg.mall.data.GoodsData
 /**
  * goodsId is passed through unchanged; an empty id is not checked here.
  */
-private suspend fun getGoodsInfoRequest(api: GoodsApi, goodsId: String): HttpResponse<GoodsData> {
+internal suspend fun getGoodsInfoRequest(api: GoodsApi, goodsId: String): HttpResponse<GoodsData>? {
     return api.getGoodsInfo(goodsId)
 }

@@ -7,6 +7,6 @@ import com.galverex.lcxg.order.data.OrderData
 /**
  * Suspends; the caller supplies the OrderApi, and orderId is forwarded unchanged.
  */
-internal suspend fun orderDetailRequest(api: OrderApi, orderId: String): HttpResponse<OrderData> {
+internal suspend fun orderDetailRequest(api: OrderApi, orderId: String): HttpResponse<OrderData>? {
     return api.getOrderDetail(orderId)
 }

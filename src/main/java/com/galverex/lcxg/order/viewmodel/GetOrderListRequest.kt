@@ -9,7 +9,7 @@ internal suspend fun orderListRequest(
     api: OrderApi,
     orderStatus: String,
     page: Int
-): HttpResponse<PageData<OrderData>> {
+): HttpResponse<PageData<OrderData>>? {
     // Forwards orderStatus and page unchanged, with no range check on page.
     return api.getOrderList(orderStatus, page)
 }

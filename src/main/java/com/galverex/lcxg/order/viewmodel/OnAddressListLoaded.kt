@@ -6,6 +6,6 @@ import com.galverex.lcxg.mine.data.AddressReq
 /**
  * A null page yields a null list, not an empty list.
  */
-private fun OrderViewModel.onAddressListLoaded(data: PageData<AddressReq>?) {
+internal fun OrderViewModel.onAddressListLoaded(data: PageData<AddressReq>?) {
     addressListLiveData.value = data?.list
 }

@@ -5,6 +5,6 @@ import com.hjq.toast.ToastUtils
 /**
  * Shows the message only; goodsLiveData keeps its last value.
  */
-private fun OrderViewModel.onGetGoodsInfoError(code: Int, s: String) {
+internal fun OrderViewModel.onGetGoodsInfoError(code: Int, s: String) {
     ToastUtils.show(s)
 }

@@ -5,7 +5,7 @@ import com.galverex.lcxg.mall.data.GoodsData
 /**
  * Null data is skipped, so the previous goods value stays visible.
  */
-private fun OrderViewModel.onGoodsInfoLoaded(data: GoodsData?) {
+internal fun OrderViewModel.onGoodsInfoLoaded(data: GoodsData?) {
     data?.let {
         goodsLiveData.value = data
     }

@@ -1,9 +1,14 @@
 package com.galverex.lcxg.order.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
 
 import com.norrodex.common.api.ApiClient
 import com.norrodex.common.interfaces.viewmodel.BaseViewModel
+import com.galverex.lcxg.api.GoodsApi
 import com.galverex.lcxg.api.OrderApi
 import com.galverex.lcxg.api.UserApi
 import com.galverex.lcxg.data.UploadData
@@ -45,7 +50,7 @@ class OrderViewModel : BaseViewModel() {
             // empty list.
             val result = ApiClient.instance
                 .requestSafely(UserApi::class.java) { getAddressList() }
-                .doSuccess { addressListLiveData.postValue(it) }
+                .doSuccess { onAddressListLoaded(it) }
                 .doFailure { _, _ -> addressListLiveData.postValue(null) }
             result.procceed()
             showLoadingUI(false)
@@ -56,8 +61,8 @@ class OrderViewModel : BaseViewModel() {
         launchOnUI {
             showLoadingUI(true)
             val result = ApiClient.instance
-                .requestSafely(OrderApi::class.java) { getOrderList(orderStatus, page) }
-                .doSuccess { orderListLiveData.postValue(it) }
+                .requestSafely(OrderApi::class.java) { orderListRequest(this, orderStatus ?: "", page) }
+                .doSuccess { showOrderList(it) }
                 .doFailure { _, _ -> orderListLiveData.postValue(null) }
             result.procceed()
             showLoadingUI(false)
@@ -80,7 +85,7 @@ class OrderViewModel : BaseViewModel() {
         launchOnUI {
             showLoadingUI(true)
             val result = ApiClient.instance
-                .requestSafely(OrderApi::class.java) { updateOrder(updateOrderReq) }
+                .requestSafely(OrderApi::class.java) { updateOrderStatus(updateOrderReq) }
                 .doSuccess { updateState.postValue(true) }
                 .doFailure { _, _ -> updateState.postValue(false) }
             result.procceed()
@@ -95,7 +100,7 @@ class OrderViewModel : BaseViewModel() {
             showLoadingUI(true)
             // Unlike createOrder and redeemGoods, failure posts nothing, so observers keep the
             // previous order and see only the loading indicator close.
-            val result = ApiClient.instance.requestSafely(OrderApi::class.java) { getOrderInfo(orderId) }
+            val result = ApiClient.instance.requestSafely(OrderApi::class.java) { orderDetailRequest(this, orderId) }
                 .doSuccess { orderDataLiveData.postValue(it) }
                 .doFailure { _, _ -> }
             result.procceed()
@@ -108,7 +113,7 @@ class OrderViewModel : BaseViewModel() {
         launchOnUI {
             // There is no loading indicator and no failure handler, so goodsLiveData stays
             // unchanged when the request fails.
-            ApiClient.instance.requestSafely(OrderApi::class.java) { getGoodsInfo(goodsId) }
+            ApiClient.instance.requestSafely(GoodsApi::class.java) { getGoodsInfoRequest(this, goodsId ?: "") }
                 .doSuccess { goodsLiveData.postValue(it) }
                 .procceed()
         }
@@ -131,7 +136,10 @@ class OrderViewModel : BaseViewModel() {
         // Runs through launchOnIO without a loading indicator, and on failure imgPath is not
         // updated.
         launchOnIO {
-            ApiClient.instance.requestSafely(OrderApi::class.java) { uploadRefundImage(url) }
+            ApiClient.instance.requestSafely(OrderApi::class.java) {
+                uploadRefundImage(MultipartBody.Builder().setType(MultipartBody.FORM)
+                    .addFormDataPart("file", File(url).name, File(url).asRequestBody("image/*".toMediaType())).build())
+            }
                 .doSuccess { imgPath.postValue(it) }
                 .procceed()
         }

@@ -8,6 +8,6 @@ import com.galverex.lcxg.order.data.OrderReq
 /**
  * Sends req unchanged and returns the resulting order in HttpResponse.
  */
-internal suspend fun redeemGoodsRequest(api: OrderApi, req: OrderReq): HttpResponse<OrderData> {
+internal suspend fun redeemGoodsRequest(api: OrderApi, req: OrderReq): HttpResponse<OrderData>? {
     return api.redeemGoods(req)
 }
