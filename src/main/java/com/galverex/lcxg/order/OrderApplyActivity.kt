@@ -29,6 +29,7 @@ class OrderApplyActivity : BaseAppBindingActivity<ActivityApplyBinding>() {
     var orderData: OrderData? = null
 
     override fun initialize(savedInstanceState: Bundle?) {
+        ARouter.getInstance().inject(this)
         // With no order data the goods header stays empty, but the three entries below still
         // navigate, passing null.
         orderData?.run {

@@ -8,7 +8,8 @@
 // - mall.data.GoodsData: the goods record below — id, categoryId, catagoryName, goodsName, goodsDescribe, titleImg,
 //   goodsImg, price, originalPrice, score, sales, unit, type (pay unit: 0 money, 1 coins, 2 diamonds, 3 points),
 //   changeType (> 0: an exchange into that unit, which gives `score`), goodsSpecificationDTOList, productList,
-//   explanation, extension1..4 (extension3 "1" = exchange goods)
+//   explanation, extension1..4 (extension3 "1" = exchange goods; in the detail extension1 "1" = collected by the
+//   caller, extension2 = that collection's id)
 // - mine.data.CollectionData: id, goodsId, goodsName, goodsDescribe, price, titleImg, type, createDate
 // - mine.data.AddressReq and com.norrodex.common.bean.AddressData/CityDTO/AreaDTO: see Store.kt
 // - main.data.HighLevelBean: id, amount, extra, price, score, tagImg, type
@@ -30,7 +31,13 @@ fun shopRoutes(r: Routes) {
             list = list.sortedBy { (it[arg("orderField")] as String).toDouble() }.let { if (arg("order")?.trim() == "desc") it.reversed() else it }
         page(list)
     }
-    r.get("goods/goodsInfo/{id}") { goods(p("id")).toMutableMap().also { g -> g["isCollect"] = user?.let { u -> store.collects.any { it["userId"] == u.id && it["goodsId"] == g["id"] } } ?: false } }
+    // the detail marks a goods the caller collected: extension1 "1" and extension2 the collection's id
+    r.get("goods/goodsInfo/{id}") {
+        goods(p("id")).toMutableMap().also { g ->
+            val c = user?.let { u -> store.collects.find { it["userId"] == u.id && it["goodsId"] == g["id"] } }
+            g["extension1"] = if (c != null) "1" else "0"; g["extension2"] = c?.get("id") ?: ""
+        }
+    }
     r.get("goods/goodsCategoryPage") { page(store.categories) }
     r.get("goods/hortKeyWords") {
         val words = (store.searches.entries.sortedByDescending { it.value }.map { it.key } + store.goods.map { it["goodsName"] as String }).distinct()

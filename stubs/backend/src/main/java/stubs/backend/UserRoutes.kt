@@ -132,7 +132,7 @@ fun userRoutes(r: Routes) {
     r.post("user/queryGameLogByUserId") {
         staff(); val id = store.user(need("userId"))?.id
         page(store.roomGames.filter { it["userId"] == id }.reversed().map {
-            rec("id" to it["id"], "deviceName" to it["deviceName"], "startImg" to it["startImg"], "closeImg" to it["closeImg"],
+            rec("id" to it["id"], "deviceName" to it["deviceName"], "startImg" to (it["startImg"] ?: ""), "closeImg" to (it["closeImg"] ?: ""),
                 "goldCoin" to it["goldCoin"], "award" to it["award"], "createDate" to it["createDate"], "updateDate" to it["updateDate"])
         })
     }

@@ -45,9 +45,9 @@ class OrderListAdapter(context: Context, data: MutableList<OrderData>?) :
             tvTitle.text = item.lcxqGoodsName
             tvDescription.text = item.lcxqGoodsDescribe
             tvCount.text = "x" + item.lcxqCount
-            // Unit price uses the goods pay unit from lcxqUnit, while the total uses the cost
-            // type's unit name.
-            tvGoodsPrice.text = format2(item.lcxqUnitPrice) + GoodsConfig.getGoodsPayUnit(item.lcxqUnit.toInt())
+            // Unit price uses the goods pay unit of lcxqType, while the total uses the cost type's
+            // unit name.
+            tvGoodsPrice.text = format2(item.lcxqUnitPrice) + GoodsConfig.getGoodsPayUnit(item.lcxqType)
             tvTotalPrice.text = format2(item.lcxqPrice) + type.unitName
             tvOrderTop.text = "\u8ba2\u5355\u53f7\uff1a" + item.lcxqOrderNumber
 

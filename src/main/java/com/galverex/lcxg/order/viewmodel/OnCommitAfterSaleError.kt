@@ -5,7 +5,7 @@ import com.hjq.toast.ToastUtils
 /**
  * Posts false so observers see the failure, then shows the server message.
  */
-private fun OrderViewModel.onCommitAfterSaleError(code: Int, s: String) {
+internal fun OrderViewModel.onCommitAfterSaleError(code: Int, s: String) {
     updateState.value = false
     ToastUtils.show(s)
 }

@@ -5,7 +5,7 @@ import com.hjq.toast.ToastUtils
 /**
  * Null tells observers that creation failed, as distinct from a created order.
  */
-private fun OrderViewModel.onCreateOrderError(code: Int, s: String) {
+internal fun OrderViewModel.onCreateOrderError(code: Int, s: String) {
     orderDataLiveData.value = null
     ToastUtils.show(s)
 }

@@ -75,7 +75,7 @@ class OrderViewModel : BaseViewModel() {
             val result = ApiClient.instance
                 .requestSafely(OrderApi::class.java) { createOrder(orderReq) }
                 .doSuccess { orderDataLiveData.postValue(it) }
-                .doFailure { _, _ -> orderDataLiveData.postValue(null) }
+                .doFailure { code, msg -> onCreateOrderError(code, msg) }
             result.procceed()
             showLoadingUI(false)
         }
@@ -155,7 +155,7 @@ class OrderViewModel : BaseViewModel() {
             val result = ApiClient.instance.
             requestSafely(OrderApi::class.java) { commitAfterSale(updateOrderReq) }
                 .doSuccess { updateState.postValue(true) }
-                .doFailure { _, _ -> updateState.postValue(false) }
+                .doFailure { code, msg -> onCommitAfterSaleError(code, msg) }
             result.procceed()
             showLoadingUI(false)
         }
