@@ -138,7 +138,7 @@ class GamePayLimitHelper(
         // Set before the dialog is built so a fast second click returns early; only onDismiss
         // clears it.
         dialogActive = true
-        val onDismiss = {
+        val onDismiss: () -> Unit = {
             dialogActive = false
             onDialogDismissed?.invoke()
         }
