@@ -109,7 +109,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
     override fun initialize(savedInstanceState: Bundle?) {
         // FLAG_SECURE blocks screenshots and screen recording of this window. It is added before
         // the base setup runs.
-        if (MyApplication.isScreen) {
+        if (MyApplication.isScreen()) {
             window.addFlags(LayoutParams.FLAG_SECURE)
         }
         super.initialize(savedInstanceState)
@@ -123,7 +123,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
             binding.imgGold.setImageResource(mCostType.iconRes)
             binding.imgMissionUnit.setImageResource(mCostType.iconRes)
             binding.tvUserName.text = it.deviceNo
-            gameController.setTotalTime(it.pushSeconds)
+            gameController.totalTime = it.pushSeconds
             feedBackReq.feedbackContent = "${it.deviceName} ${it.deviceNo}机器等待维修"
         }
 
@@ -645,7 +645,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
 
         binding.gameRule.setOnClickListener {
             deviceData?.let {
-                TipDialog("游戏提示", it.gameRule, null).show(supportFragmentManager, "tipDialog")
+                TipDialog("游戏提示", it.gameRule).show(supportFragmentManager, "tipDialog")
             }
         }
 
@@ -720,7 +720,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
         }
         mBinding.imgRule.setOnClickListener {
             deviceData?.let {
-                TipDialog("游戏提示", it.gameRule, null).show(supportFragmentManager, "tipDialog")
+                TipDialog("游戏提示", it.gameRule).show(supportFragmentManager, "tipDialog")
             }
         }
 
@@ -771,7 +771,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
 
                 R.id.img_rule -> {
                     deviceData?.let {
-                        TipDialog("游戏提示", it.gameRule, null).show(
+                        TipDialog("游戏提示", it.gameRule).show(
                             supportFragmentManager,
                             "tipDialog"
                         )
@@ -1049,7 +1049,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
                     DecimalUtils.formatStr(data.myRoom.cost.toString()) + mCostType.unitName
             }
             if (data.gameStatus == 2) {
-                gameController.setTotalTime(deviceData!!.pushSeconds)
+                gameController.totalTime = deviceData!!.pushSeconds
                 resumeToPush()
             } else if (data.gameStatus == 3) {
                 onOtherPlay()
@@ -1095,14 +1095,9 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
                             "开始游戏\n" + it.devicePrice.format2() + mCostType.unitName
                     }
 
-                    hotImg.clickWithTrigger(100) {
-                        root.visibility = View.GONE
-                        onPutCoinClick()
-                    }
+                    hotImg.clickWithTrigger(100, ResetUIForStart3Lambda(this, this@GameCoinRTCActivity, this@CoinGameControllerImpl))
 
-                    root.clickWithTrigger {
-                        root.visibility = View.GONE
-                    }
+                    root.clickWithTrigger(block = ResetUIForStart4Lambda(this))
 
                 }
             }
@@ -1137,12 +1132,8 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
                     deviceData?.let {
                         hotImg.text = "占用中\n" + it.devicePrice.format2() + mCostType.unitName
                     }
-                    root.clickWithTrigger {
-                        root.visibility = View.GONE
-                    }
-                    close.clickWithTrigger {
-                        root.visibility = View.GONE
-                    }
+                    root.clickWithTrigger(block = ResetUIForViewer2Lambda(this))
+                    close.clickWithTrigger(block = ResetUIForViewer3Lambda(this))
                 }
             }
         }
@@ -1213,9 +1204,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
             if (KvManager.getInt("guide_vertical_operate") == 0) {
                 binding.coin3.viewStub?.inflate()
                 DataBindingUtil.bind<LayoutGameCoinGuide3Binding>(binding.coin3.root)!!.run {
-                    root.clickWithTrigger {
-                        root.visibility = View.GONE
-                    }
+                    root.clickWithTrigger(block = ResetUIForPush5Lambda(this))
                 }
             }
 
