@@ -158,7 +158,7 @@ class HighVFragment : BaseAppBVMFragment<FragmentHighVRechargeBinding, RechargeV
                 ToastUtils.show("请选择购买项")
                 return@setOnClickListener
             }
-            PayButtonDialog(requireContext(),payType = {
+            PayButtonDialog(requireContext(),listener = {
                 when (it) {
                     // Payment type 1 is WeChat. Every other value goes to Alipay.
                     1 -> {// 微信支付
@@ -191,7 +191,7 @@ class HighVFragment : BaseAppBVMFragment<FragmentHighVRechargeBinding, RechargeV
         // The WeChat result arrives on this bus event rather than through a callback. Only a
         // success closes the screen.
         LiveEventBus.get("pay_result", PayResult::class.java).observe(this) {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 requireActivity().finish()
             }
         }
