@@ -257,6 +257,7 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
             // A null id is sent as an empty string.
             viewModel.queryGoodsPage1(item.id ?: "")
         }
+        viewModel.goodsCategoryBottom()
     }
 
     private fun initGameTypeRv() {

@@ -300,6 +300,15 @@ class HomeViewModel(context: Context) : BaseViewModel() {
             }.procceed()
     }
 
+    /** The bottom category tabs of the selected goods, with the first one chosen. */
+    fun goodsCategoryBottom() = launchOnUI {
+        ApiClient.getInstance()
+            .requestSafely(UserApi::class.java) { goodsCategoryBottomRequest(it) }
+            .doSuccess { handleBottomGoods(it) }
+            .doFailure { code, msg -> showGoodsCategoryBottomFailure(code, msg) }
+            .procceed()
+    }
+
     val changeScoreResult = MutableLiveData<Boolean>()
     fun changeScore(reqBody: ChangeScoreReq) = launchOnUI {
         // The loading indicator is turned off again after procceed() returns, whether the request
