@@ -1,0 +1,72 @@
+package com.galverex.lcxg.login
+
+import android.os.Looper
+import com.galverex.lcxg.login.data.CaptchaType
+import com.galverex.lcxg.login.data.LoginReq
+import com.norrodex.common.storage.KvManager
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class LoginViewModelTest {
+
+    private lateinit var server: BackendServer
+    private val phone = "13800138000"
+
+    @Before
+    fun start() {
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        KvManager.putString(KvManager.TOKEN, "")
+        server = BackendServer().start()
+        System.setProperty("lcxg.server", server.baseUrl)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("lcxg.server")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** Signs in with the SMS code the server sent, as LoginActivity does; the token is what the activity stores. */
+    private fun signIn(viewModel: LoginViewModel) {
+        viewModel.sendCaptcha(phone, CaptchaType.BindMobile)
+        waitFor { viewModel.sendCaptchaState.value == true }
+        viewModel.phoneCodeLogin(LoginReq(phone, server.lastCode(phone)!!))
+        waitFor { viewModel.loginState.value != null }
+    }
+
+    @Test
+    fun phoneAndSmsCodeSignIn() {
+        val viewModel = LoginViewModel()
+        signIn(viewModel)
+        assertTrue(viewModel.loginState.value!!.token.isNotEmpty())
+    }
+
+    @Test
+    fun aWrongCodeSignsNobodyIn() {
+        val viewModel = LoginViewModel()
+        viewModel.sendCaptcha(phone, CaptchaType.BindMobile)
+        waitFor { viewModel.sendCaptchaState.value == true }
+        val wrong = if (server.lastCode(phone) == "0000") "1111" else "0000"
+        viewModel.phoneCodeLogin(LoginReq(phone, wrong))
+        waitFor { false }
+        assertEquals(null, viewModel.loginState.value)
+    }
+}
