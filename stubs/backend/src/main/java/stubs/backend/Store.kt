@@ -202,7 +202,7 @@ class Store(private val server: BackendServer) {
         "gameRule" to "每次消耗${if (type == 1) 10 else 20}金币", "pushSeconds" to 3, "bonusFlag" to 1,
         "goodsId" to "", "goodsName" to "", "awardImg" to "", "awardName" to "", "intoCoin" to "0", "lcxqLayout" to "1",
         "ticketMultiple" to "1", "trtcRoomId" to "", "trtcUserId" to "", "lockMachineTime" to "", "lockUserId" to "",
-        // the machine's camera feeds (a device, not rebuilt): addresses on this server, which serves no video
+        // the machine's camera feeds (a device, not rebuilt): addresses on this server, which answers a WHEP offer (Whep.kt) but serves no video
         "deviceVideo" to "${server.origin}/live/$id.flv", "deviceVideoBack" to "${server.origin}/whep/$id", *ext()
     )
 
@@ -291,6 +291,18 @@ class Store(private val server: BackendServer) {
             b.nickname = name; b.image = img("avatar${b.id}"); b.mobile = "1990000000${b.id % 10}"
             move(b, COIN, 100L * (b.id % 7 + 1), "游戏赢币", "win")
         }
+    }
+    init {
+        // Recharges the other players paid today, yesterday and forty days ago, so the recharge ranks of periods differ.
+        bots.forEachIndexed { i, b ->
+            val at = Date(System.currentTimeMillis() - listOf(0, 1, 40)[i] * 86400000L)
+            toups += rec("id" to nextId().toInt(), "userId" to b.id.toInt(), "toupName" to "充值${30 * (i + 1)}元", "toupPrice" to 30 * (i + 1),
+                "costPrice" to 30 * (i + 1), "status" to 1, "createDate" to SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(at))
+        }
+    }
+    /** Notices (notice/page): type 1 the shop's, type 5 the mall's; the marquee shows the first title. */
+    val notices = listOf(1 to "新用户首充享双倍金币", 5 to "积分商城每周上新").mapIndexed { i, (type, title) ->
+        rec("id" to "${i + 1}", "type" to type, "noticeTitle" to title, "createDate" to now())
     }
     /** A customer-service account (staff tools: service chat console, jackpot review). */
     val staff = newUser().also { it.staff = true; it.nickname = "客服"; it.mobile = "10000000000"; it.password = "service" }
