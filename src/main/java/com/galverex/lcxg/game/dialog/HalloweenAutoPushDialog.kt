@@ -45,7 +45,7 @@ class HalloweenAutoPushDialog : BaseDialogFragment(), OnSeekChangeListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val push = requireArguments().getInt("type") == 1
-        val costType = requireArguments().getSerializable("costType") as CostType
+        @Suppress("DEPRECATION") val costType = requireArguments().getSerializable("costType") as CostType
         binding.title.text = if (push) "投币设置" else "发炮设置"
         binding.pushTv.text = if (push) "投币速度" else "发炮速度"
         binding.imgVw.text = costType.unitName
