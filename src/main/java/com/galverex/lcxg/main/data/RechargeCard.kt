@@ -16,7 +16,7 @@ class RechargeCard {
     data class Card(
         val id: String,
         val cardName: String?,
-        val cardType: Int,
+        var cardType: Int,
         val cardValue: String?,
         val duration: String?,
         val expireDate: String?,
