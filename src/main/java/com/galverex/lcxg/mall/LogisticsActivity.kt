@@ -22,7 +22,7 @@ class LogisticsActivity : BaseAppBVMActivity<ActivityLogisticsBinding, Logistics
         // If the extra is absent or could not be parsed, orderData stays null and the three labels
         // keep their layout text.
         orderData?.let { data->
-            binding.tvLogisticName.text = "快递单号：${data.lcxqDeliveryCompany}"
+            binding.tvLogisticName.text = "快递公司：${data.lcxqDeliveryCompany}"
             binding.tvLogisticNum.text = "快递单号：${data.lcxqDeliveryNumber}"
             binding.tvLogisticPhone.text = "物流电话：${data.lcxqDeliveryMobile}"
         }

@@ -40,7 +40,7 @@ class MallViewModel:BaseViewModel() {
             showLoadingUI(true)
             // Any failure, including an unexpected response, is ignored; the refresh state is reset regardless
             ApiClient.instance.getService(GoodsApi::class.java).runCatching {
-                val b=getGoodsList(categoryId) as PageResponse<GoodsData>
+                val b=getGoodsList(categoryId = categoryId) as PageResponse<GoodsData>
                 // Only a zero code updates the list; any other code leaves the previously shown
                 // goods in place.
                 if (b.code == 0) {
