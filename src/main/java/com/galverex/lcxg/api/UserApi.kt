@@ -844,7 +844,7 @@ interface UserApi {
      * 修改用户信息
      */
     @POST("user/updateUserInfoById")
-    suspend fun updateUserInfoById(@Body map: HashMap<String, Any>):ApiResponse<Any>
+    suspend fun updateUserInfoById(@Body map: HashMap<String, Any?>):ApiResponse<Any>
 
     /**
      * 查询用户

@@ -26,6 +26,7 @@ import com.galverex.lcxg.mine.adapter.PriceAdp
 import com.galverex.lcxg.mine.adapter.UseAdp
 import com.galverex.lcxg.mine.data.Service
 import com.galverex.lcxg.mine.data.UserInfo
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class ServiceChatDialog : BaseDialogFragment() {
@@ -201,7 +202,7 @@ class ServiceChatDialog : BaseDialogFragment() {
 
     fun updateUserInfo() {
         lifecycleScope.launch {
-            var map = HashMap<String, Any>()
+            var map = HashMap<String, Any?>()
             map["userId"] = playInfo?.userId!!.toLong()
             // userInfo is lateinit, so pressing send before getUserInfo has succeeded throws
             // UninitializedPropertyAccessException.

@@ -7,5 +7,5 @@ import com.galverex.lcxg.api.UserApi
  */
 internal suspend fun updateUserInfoRequest(
     api: UserApi,
-    map: HashMap<String, Any>
+    map: HashMap<String, Any?>
 ) = api.updateUserInfoById(map)

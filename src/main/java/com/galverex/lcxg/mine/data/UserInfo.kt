@@ -42,7 +42,9 @@ data class UserInfo(
     val nextLevelProgress: String,
     val lotteryChance: Int,
     var wechatFlag: Int,
-    var bindWxAward: String?
+    var bindWxAward: String?,
+    /** A message for the player, shown by the service tool when it loads the player. */
+    val gameToast: String? = null
 ) {
     /**
      * Returns the balance as a String for any CostType. goldBeans is already a String, so it is
