@@ -87,7 +87,7 @@ class GameNewListFragment(var item: GroupList?, var position: Int) :
             // page number p0 because load-more is turned off for every type set up above.
             setDataListener(object : RxRefreshView.DataListener<QueryDevicesListBean> {
                 override fun loadData(p0: Int) {
-                    getData()
+                    this@GameNewListFragment.getData()
                 }
 
                 override fun error(p0: Throwable?) {

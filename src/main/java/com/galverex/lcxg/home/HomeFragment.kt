@@ -312,7 +312,7 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
                     .setContent(item.goodsDescribe)
                     .setCancel("取消")
                     .setConfirm("立即兑换") {
-                        it.dismiss()
+                        dismiss()
                         // A null price is sent as an empty string.
                         viewModel.changeScore(ChangeScoreReq(item.id, item.price ?: "", item.changeType))
                     }
@@ -357,7 +357,7 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
                     .setContent(item.goodsName)
                     .setCancel("取消")
                     .setConfirm("立即兑换") {
-                        it.dismiss()
+                        dismiss()
                         viewModel.changeScore(ChangeScoreReq(item.id, item.score ?: "", item.changeType))
                     }
                     .show()
