@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.Utils
+import com.galverex.lcxg.data.CostType
 import com.warkiz.widget.IndicatorSeekBar
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -29,6 +30,10 @@ class SpeedDialogTest {
         val push = AutoPushDialog { chosen = it }
         check(activity, push, 7, "7次/每秒") { push.binding.run { Triple(seekBar, tvFireSpeed, btnConfirm) } }
         assertEquals(7, chosen)
+        val halloween = HalloweenAutoPushDialog.create(1, CostType.Bean).apply { setListener { chosen = it } }
+        check(activity, halloween, 9, "9次/每秒") { halloween.binding.run { Triple(seekBar, tvFireSpeed, btnConfirm) } }
+        assertEquals(9, chosen)
+        assertEquals("钻石", halloween.binding.imgVw.text.toString())
     }
 
     private fun check(
