@@ -610,8 +610,8 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
                     if (dialog != null){
                         dialog?.show()
                     }else{
-                        dialog = GameHalloweenButtonDialog(this@GameHalloweenActivity , userInfo , showStrike = bonusFlag){
-                        }
+                        dialog = GameHalloweenButtonDialog(this@GameHalloweenActivity , userInfo , showStrike = bonusFlag,
+                            listener = ControlItemAction(this@GameHalloweenActivity))
                         dialog?.show()
                     }
                 }
