@@ -107,7 +107,7 @@ class UserInfoViewModel : BaseViewModel() {
         launchOnUI {
             showLoadingUI(true)
             ApiClient.instance.requestSafely(UserApi::class.java) { unsubscribeUser() }
-                .doSuccess { unsubscribeState.value = true }
+                .doSuccess { onUnsubscribeSuccess() }
                 .procceed()
             showLoadingUI(false)
         }
