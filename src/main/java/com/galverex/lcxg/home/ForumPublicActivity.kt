@@ -56,7 +56,7 @@ class ForumPublicActivity : BaseAppBVMActivity<ActivityForumListPublicBinding, F
         }
         binding.rvData.layoutManager = GridLayoutManager(this, 3)
         binding.rvData.adapter = forumImageAdapter
-        forumImageAdapter.setOnItemClickListener(object : ForumImageAdapter.OnItemClickListener {
+        forumImageAdapter.onItemClickListener = object : ForumImageAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 when(view.id){
                     R.id.iv_add->{
@@ -77,7 +77,7 @@ class ForumPublicActivity : BaseAppBVMActivity<ActivityForumListPublicBinding, F
                     }
                 }
             }
-        })
+        }
         imageList.addAll(imgList)
         if (imageList.size<maxImage){
             imageList.add("")
@@ -95,7 +95,7 @@ class ForumPublicActivity : BaseAppBVMActivity<ActivityForumListPublicBinding, F
             if (it){
                 ToastUtils.showLong("发布成功")
                 // Tells other screens a post was published before this one closes.
-                LiveEventBus.get("EVENT_PUBLIC_SUCCESS").post("")
+                LiveEventBus.get<Any>("EVENT_PUBLIC_SUCCESS").post("")
                 finish()
             }else{
                 ToastUtils.showLong("发布失败")
