@@ -22,7 +22,7 @@ class RechargeCard {
         val expireDate: String?,
         val maximum: Int,
         val usedNum: Int,
-        val status: Int,
+        var status: Int,
         val updateDate: String?,
         val currentTime: Long,
         var selected: Boolean = false

@@ -1,0 +1,172 @@
+package com.galverex.lcxg.order
+
+import android.app.Dialog
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.galverex.lcxg.R
+import com.galverex.lcxg.api.GoodsApi
+import com.galverex.lcxg.api.OrderApi
+import com.galverex.lcxg.home.data.Item0
+import com.galverex.lcxg.home.data.Product
+import com.galverex.lcxg.api.UserApi
+import com.galverex.lcxg.mall.LogisticsActivity
+import com.galverex.lcxg.mall.RefundActivity
+import com.galverex.lcxg.mall.RefundReasonDialog
+import com.galverex.lcxg.mine.PlayerBackend
+import com.galverex.lcxg.mine.data.AddressReq
+import com.galverex.lcxg.mine.waitFor
+import com.galverex.lcxg.order.adapter.OrderListAdapter
+import com.galverex.lcxg.order.data.OrderData
+import com.galverex.lcxg.order.data.OrderReq
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
+import com.norrodex.common.utils.RxRefreshView
+import com.norrodex.common.widget.SuperTextView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Orders: the status tabs, cancelling and receiving, the detail, the logistics and after-sale, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OrderTest {
+
+    private lateinit var backend: PlayerBackend
+    private lateinit var addressId: String
+
+    @Before
+    fun start() {
+        backend = PlayerBackend()
+        backend.call(UserApi::class.java) { insertAddress(AddressReq(name = "张三", mobile = "13800000002", province = "广东省", address = "科技园1号", extension3 = "5")) }
+        addressId = backend.call(UserApi::class.java) { getAddressList() }!!.list.single().id
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    /** Goods 2 is paid with diamonds at once; goods 4 costs money and waits to be paid. */
+    private fun buy(goodsId: String) = backend.call(OrderApi::class.java) {
+        createOrder(OrderReq(addressId = addressId, goodsId = goodsId, specificationId = goodsId + "0"))
+    }!!
+
+    private fun status(order: OrderData) = backend.call(OrderApi::class.java) { getOrderDetail(order.id) }!!.lcxqOrderStatus
+
+    private fun tab(index: Int): Pair<MyOrderActivity, RecyclerView> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MyOrderActivity::class.java).putExtra("index", index)
+        val activity = Robolectric.buildActivity(MyOrderActivity::class.java, intent).setup().get()
+        lateinit var list: RecyclerView
+        waitFor {
+            val fragment = activity.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().firstOrNull { it.isResumed }
+            fragment?.view?.let { list = (it as RxRefreshView).recyclerView }
+            fragment != null && list.adapter!!.itemCount > 0
+        }
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        return activity to list
+    }
+
+    private fun rows(list: RecyclerView) = (list.adapter as OrderListAdapter).data.map { it.id }
+
+    private fun clickAction2(list: RecyclerView) =
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.btn_action_2).performClick()
+
+    @Test
+    fun eachStatusTabListsItsOrders() {
+        val unpaid = buy("4")
+        val paid = buy("2")
+
+        val (activity, list) = tab(1)
+        val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)
+
+        assertEquals(listOf("全部", "待付款", "待发货", "待收货", "已完成", "售后"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        assertEquals(listOf(unpaid.id), rows(list))
+        assertEquals(listOf(paid.id), rows(tab(2).second))
+    }
+
+    @Test
+    fun anUnpaidOrderIsCancelledAndAShippedOneReceived() {
+        val unpaid = buy("4")
+        val shipped = buy("2").also { backend.server.ship(it.id) }
+
+        clickAction2(tab(1).second)
+        waitFor { status(unpaid) == OrderStatus.Cancel.type }
+        assertEquals(OrderStatus.Cancel.type, status(unpaid))
+
+        clickAction2(tab(3).second)
+        val dialog = ShadowDialog.getLatestDialog() as Dialog
+        dialog.findViewById<TextView>(R.id.btn_confirm).performClick()
+        waitFor { status(shipped) == OrderStatus.UnEvaluate.type }
+        assertEquals(OrderStatus.UnEvaluate.type, status(shipped))
+    }
+
+    private fun intentWith(cls: Class<*>, order: OrderData) =
+        Intent(RuntimeEnvironment.getApplication(), cls).putExtra("orderData", Gson().toJson(order))
+
+    @Test
+    fun theDetailAndTheLogisticsShowTheShippedOrder() {
+        val order = buy("2").also { backend.server.ship(it.id) }
+
+        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, intentWith(OrderDetailActivity::class.java, order)).setup().get()
+        waitFor { detail.binding.tvOrderStatus.text == "待收货" }
+        assertEquals("充电宝", detail.binding.tvGoodsTitle.text)
+        assertEquals("待收货", detail.binding.tvOrderStatus.text)
+
+        val logistics = Robolectric.buildActivity(LogisticsActivity::class.java, intentWith(LogisticsActivity::class.java, detail.orderData!!)).setup().get()
+        assertEquals("快递公司：顺丰速运", logistics.binding.tvLogisticName.text)
+    }
+
+    @Test
+    fun anAfterSaleRequestNeedsAReasonAndListsUnderAfterSale() {
+        val order = buy("2")
+        val intent = intentWith(RefundActivity::class.java, order).putExtra("type", "1")
+        val refund = Robolectric.buildActivity(RefundActivity::class.java, intent).setup().get()
+
+        (refund.binding.itemReason.getChildAt(2) as TextView).performClick()
+        lateinit var dialog: RefundReasonDialog
+        waitFor { (refund.supportFragmentManager.findFragmentByTag("refundDialog") as RefundReasonDialog?)?.also { dialog = it }?.view != null }
+        dialog.binding.btnConfirm.performClick()
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast())
+        dialog.binding.reasonNoMuch.performClick()
+        dialog.binding.btnConfirm.performClick()
+        assertEquals("拍多了/不想要了", refund.binding.itemReason.getRightString())
+
+        refund.binding.btnSubmit.performClick()
+        waitFor { refund.isFinishing }
+        assertTrue(refund.isFinishing)
+        assertEquals(listOf(order.id), rows(tab(5).second))
+    }
+
+    @Test
+    fun theOrderPageTotalsPriceCountAndFreightAndAShortBalanceBuysNothing() {
+        val goods = backend.call(GoodsApi::class.java) { getGoodsInfo("2") }!!
+        val spec = Item0("20", "50", "标准")
+        val intent = Intent(RuntimeEnvironment.getApplication(), CreateOrderActivity::class.java)
+            .putExtra("data", Gson().toJson(goods)).putExtra("selectType", Gson().toJson(spec))
+            .putExtra("selectProduct", Gson().toJson(Product(listOf(spec), "规格", true)))
+        val page = Robolectric.buildActivity(CreateOrderActivity::class.java, intent).setup().get()
+        val b = page.binding
+        waitFor { b.tvShipFee.text.isNotEmpty() }
+
+        b.tvDecrease.performClick()
+        assertEquals(listOf("1", "50.00钻石", "55.00钻石"), listOf(b.tvCount.text, b.tvTotalPrice.text, b.tvTotalPriceBottom.text))
+        b.tvIncrease.performClick()
+        assertEquals(listOf("2", "100.00钻石", "105.00钻石"), listOf(b.tvCount.text, b.tvTotalPrice.text, b.tvTotalPriceBottom.text))
+
+        b.btnAction2.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("钻石不足", ShadowToast.getTextOfLatestToast())
+        assertTrue(backend.call(OrderApi::class.java) { getOrderList("") }!!.list.isEmpty())
+
+        b.tvDecrease.performClick()
+        b.btnAction2.performClick()
+        waitFor { page.isFinishing }
+        assertEquals(listOf(OrderStatus.UnShip.type), backend.call(OrderApi::class.java) { getOrderList("") }!!.list.map { it.lcxqOrderStatus })
+    }
+}
