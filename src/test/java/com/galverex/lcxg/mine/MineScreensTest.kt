@@ -12,6 +12,8 @@ import com.galverex.lcxg.api.UserApi
 import com.galverex.lcxg.databinding.LayoutWinningCheckBinding
 import com.galverex.lcxg.game.data.Hitbonus
 import com.galverex.lcxg.login.data.LoginReq
+import com.galverex.lcxg.mine.adapter.BillHistoryAdapter
+import com.galverex.lcxg.mine.adapter.CardTwoAdp
 import com.galverex.lcxg.mine.adapter.CollectionAdapter
 import com.galverex.lcxg.mine.adapter.HelpCenterAdapter
 import com.galverex.lcxg.mine.adapter.HitBonusNormalAdapter
@@ -58,6 +60,30 @@ class MineScreensTest {
         (ShadowDialog.getLatestDialog() as Dialog).findViewById<TextView>(R.id.btn_confirm).performClick()
         waitFor { page.adapter.data.isEmpty() }
         assertTrue(backend.call(UserApi::class.java) { getCollectionList() }!!.list.isEmpty())
+    }
+
+    @Test
+    fun theBillsOfEachBalanceAreListedWithTheBalance() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BillHistoryActivity::class.java).putExtra("dataType", 1)
+        val page = Robolectric.buildActivity(BillHistoryActivity::class.java, intent).setup().get()
+        val adapter = page.binding.rechargeView.recyclerView.adapter as BillHistoryAdapter
+        waitFor { adapter.data.isNotEmpty() && page.binding.tvTotal.text.isNotEmpty() }
+        assertEquals(listOf("新用户礼包" to "1000"), adapter.data.map { it.content to it.number })
+        assertEquals("1000", page.binding.tvTotal.text)
+
+        page.onTabSelect(1)
+        waitFor { adapter.data.first().number == "100" && page.binding.tvTotal.text == "100" }
+        assertEquals(listOf("钻石余额", "100", "100"), listOf(page.binding.tvTitle.text, adapter.data.single().number, page.binding.tvTotal.text))
+    }
+
+    @Test
+    fun theCouponsOfATypeAreListed() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = MyCardThreeFragment().apply { arguments = android.os.Bundle().apply { putInt("lastType", 1); putInt("position", 0) } }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val adapter = fragment.binding.cardRfv.recyclerView.adapter as CardTwoAdp
+        waitFor { adapter.itemCount > 0 }
+        assertEquals(listOf("锁机次数卡"), adapter.items.map { it.cardName })
     }
 
     @Test
