@@ -166,10 +166,10 @@ class MineFragment :
                     ARouter.getInstance().build("/app/MyCollectionActivity").navigation()
                 }
 
-                // The MyOrderActivity index is 0 for unpaid, 1 for unshipped, 2 for shipped and 3
-                // for all orders.
+                // The MyOrderActivity index is its tab: 0 for all orders, 1 for unpaid, 2 for
+                // unshipped and 3 for shipped.
                 it == binding.tvAllOrder -> {
-                    ARouter.getInstance().build("/app/MyOrderActivity").withInt("index", 3)
+                    ARouter.getInstance().build("/app/MyOrderActivity").withInt("index", 0)
                         .navigation()
                 }
 
@@ -186,17 +186,17 @@ class MineFragment :
                 }
 
                 it == binding.tvUnPay -> {
-                    ARouter.getInstance().build("/app/MyOrderActivity").withInt("index", 0)
-                        .navigation()
-                }
-
-                it == binding.tvUnShip -> {
                     ARouter.getInstance().build("/app/MyOrderActivity").withInt("index", 1)
                         .navigation()
                 }
 
-                it == binding.tvShipped -> {
+                it == binding.tvUnShip -> {
                     ARouter.getInstance().build("/app/MyOrderActivity").withInt("index", 2)
+                        .navigation()
+                }
+
+                it == binding.tvShipped -> {
+                    ARouter.getInstance().build("/app/MyOrderActivity").withInt("index", 3)
                         .navigation()
                 }
 
