@@ -60,12 +60,12 @@ class CardDialogH2(var type: Int, var cardType: Int, private var title: String =
 
             }
         })
-        adpater.bottomClick = object : CardDialogAdpH.setOnBottomListener {
+        adpater.setBottomClick(object : CardDialogAdpH.setOnBottomListener {
             override fun sendItem(item: RechargeCard.Card) {
                 // Keeps the most recently tapped card; it is posted only when confirmed.
                 card = item
             }
-        }
+        })
         // Cancel, the action bar and an outside tap all close the dialog without posting a card.
         binding.cancel.setOnClickListener {
             dismiss()
