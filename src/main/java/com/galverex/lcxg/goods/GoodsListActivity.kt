@@ -95,7 +95,7 @@ class GoodsListActivity : BaseAppBVMActivity<ActivityGoodsListBinding, HomeViewM
             // "refresh_userInfo" so observers can reload user data.
             if (it!=null&&it){
                 ToastUtils.show("兑换成功")
-                LiveEventBus.get("refresh_userInfo").post("")
+                LiveEventBus.get<Any>("refresh_userInfo").post("")
             }
         })
     }

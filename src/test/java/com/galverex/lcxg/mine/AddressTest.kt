@@ -3,12 +3,13 @@ package com.galverex.lcxg.mine
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.galverex.lcxg.R
+import com.galverex.lcxg.home.BackendRule
 import com.galverex.lcxg.api.UserApi
 import com.galverex.lcxg.mine.data.AddressReq
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,25 +22,23 @@ import org.robolectric.shadows.ShadowToast
 
 class AddressTest {
 
-    private lateinit var backend: PlayerBackend
+    @get:Rule
+    val backend = BackendRule()
 
     @Before
     fun start() {
-        backend = PlayerBackend()
+        backend.signIn()
     }
 
-    @After
-    fun stop() = backend.stop()
-
-    private fun addresses() = backend.call(UserApi::class.java) { getAddressList() }!!.list
+    private fun addresses() = call(UserApi::class.java) { getAddressList() }!!.list
 
     @Test
     fun theManagerListsTheSavedAddresses() {
-        backend.call(UserApi::class.java) { insertAddress(AddressReq(name = "张三", mobile = "13800000002", province = "广东省", city = "深圳市", district = "南山区", address = "科技园1号")) }
+        call(UserApi::class.java) { insertAddress(AddressReq(name = "张三", mobile = "13800000002", province = "广东省", city = "深圳市", district = "南山区", address = "科技园1号")) }
 
         val activity = Robolectric.buildActivity(AddressManagerActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.address_recycler_view)
-        waitFor { list.adapter!!.itemCount == 1 }
+        backend.waitFor { list.adapter!!.itemCount == 1 }
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
 
         assertEquals("张三", list.getChildAt(0).findViewById<android.widget.TextView>(R.id.tv_address_name).text)
@@ -62,7 +61,7 @@ class AddressTest {
         assertEquals("请填写详细地址", save())
         binding.edtDetailAddress.setText("体育西路2号")
         save()
-        waitFor { activity.isFinishing }
+        backend.waitFor { activity.isFinishing }
 
         assertTrue(activity.isFinishing)
         val saved = addresses().single()
@@ -72,17 +71,17 @@ class AddressTest {
 
     @Test
     fun anEditedAddressIsSavedAndADeletedOneIsGone() {
-        backend.call(UserApi::class.java) { insertAddress(AddressReq(name = "王五", mobile = "13800000004", province = "北京市", city = "北京市", district = "朝阳区", address = "建国路3号")) }
+        call(UserApi::class.java) { insertAddress(AddressReq(name = "王五", mobile = "13800000004", province = "北京市", city = "北京市", district = "朝阳区", address = "建国路3号")) }
         val intent = Intent(RuntimeEnvironment.getApplication(), UpdateAddressActivity::class.java).putExtra("address", addresses().single())
         val activity = Robolectric.buildActivity(UpdateAddressActivity::class.java, intent).setup().get()
 
         activity.binding.edtAddressName.setText(" 王小五\n")
         activity.binding.btnSave.performClick()
-        waitFor { activity.isFinishing }
+        backend.waitFor { activity.isFinishing }
         assertEquals("王小五", addresses().single().name)
 
         activity.viewModel.deleteAddress(addresses().single().id)
-        waitFor { activity.viewModel.deleteState.value == true }
+        backend.waitFor { activity.viewModel.deleteState.value == true }
         assertTrue(addresses().isEmpty())
     }
 }

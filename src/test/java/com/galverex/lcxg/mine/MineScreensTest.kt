@@ -7,23 +7,23 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.galverex.lcxg.R
+import com.galverex.lcxg.home.BackendRule
 import com.galverex.lcxg.api.GameApi
 import com.galverex.lcxg.api.UserApi
 import com.galverex.lcxg.databinding.LayoutWinningCheckBinding
 import com.galverex.lcxg.game.data.Hitbonus
 import com.galverex.lcxg.login.data.LoginReq
 import com.galverex.lcxg.mine.adapter.BillHistoryAdapter
-import com.galverex.lcxg.mine.adapter.CardTwoAdp
 import com.galverex.lcxg.mine.adapter.CollectionAdapter
 import com.galverex.lcxg.mine.adapter.HelpCenterAdapter
 import com.galverex.lcxg.mine.adapter.HitBonusNormalAdapter
 import com.galverex.lcxg.mine.adapter.HouseHistoryAdapter
 import com.galverex.lcxg.mine.adapter.MessageAdapter
 import com.norrodex.common.storage.KvManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,30 +36,28 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MineScreensTest {
 
-    private lateinit var backend: PlayerBackend
+    @get:Rule
+    val backend = BackendRule()
 
     @Before
     fun start() {
-        backend = PlayerBackend()
+        backend.signIn()
     }
-
-    @After
-    fun stop() = backend.stop()
 
     private fun RecyclerView.row(position: Int) = run { measure(0, 0); layout(0, 0, 1000, 4000); findViewHolderForAdapterPosition(position)!!.itemView }
 
     @Test
     fun aCollectedGoodsIsListedUntilItIsCancelled() {
-        backend.call(UserApi::class.java) { doCollect("2") }
+        call(UserApi::class.java) { doCollect("2") }
         val page = Robolectric.buildActivity(MyCollectionActivity::class.java).setup().get()
         val list = page.binding.collectionRecyclerView.recyclerView
-        waitFor { page.adapter.data.isNotEmpty() }
+        backend.waitFor { page.adapter.data.isNotEmpty() }
         assertEquals(listOf("充电宝"), page.adapter.data.map { it.goodsName })
 
         list.row(0).findViewById<TextView>(R.id.tv_cancel_collection).performClick()
         (ShadowDialog.getLatestDialog() as Dialog).findViewById<TextView>(R.id.btn_confirm).performClick()
-        waitFor { page.adapter.data.isEmpty() }
-        assertTrue(backend.call(UserApi::class.java) { getCollectionList() }!!.list.isEmpty())
+        backend.waitFor { page.adapter.data.isEmpty() }
+        assertTrue(call(UserApi::class.java) { getCollectionList() }!!.list.isEmpty())
     }
 
     @Test
@@ -67,30 +65,29 @@ class MineScreensTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), BillHistoryActivity::class.java).putExtra("dataType", 1)
         val page = Robolectric.buildActivity(BillHistoryActivity::class.java, intent).setup().get()
         val adapter = page.binding.rechargeView.recyclerView.adapter as BillHistoryAdapter
-        waitFor { adapter.data.isNotEmpty() && page.binding.tvTotal.text.isNotEmpty() }
+        backend.waitFor { adapter.data.isNotEmpty() && page.binding.tvTotal.text.isNotEmpty() }
         assertEquals(listOf("新用户礼包" to "1000"), adapter.data.map { it.content to it.number })
         assertEquals("1000", page.binding.tvTotal.text)
 
         page.onTabSelect(1)
-        waitFor { adapter.data.first().number == "100" && page.binding.tvTotal.text == "100" }
+        backend.waitFor { adapter.data.first().number == "100" && page.binding.tvTotal.text == "100" }
         assertEquals(listOf("钻石余额", "100", "100"), listOf(page.binding.tvTitle.text, adapter.data.single().number, page.binding.tvTotal.text))
     }
 
     @Test
-    fun theCouponsOfATypeAreListed() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = MyCardThreeFragment().apply { arguments = android.os.Bundle().apply { putInt("lastType", 1); putInt("position", 0) } }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val adapter = fragment.binding.cardRfv.recyclerView.adapter as CardTwoAdp
-        waitFor { adapter.itemCount > 0 }
-        assertEquals(listOf("锁机次数卡"), adapter.items.map { it.cardName })
+    fun theCouponWalletListsTheCharterCards() {
+        val wallet = Robolectric.buildActivity(MyCardActivity::class.java).setup().get()
+        wallet.binding.vpContent.currentItem = 1
+        fun charter() = wallet.supportFragmentManager.fragments.filterIsInstance<MyCardTwoFragment>().firstOrNull { it.cardType == 1 }
+        backend.waitFor { charter()?.adpater?.items?.isNotEmpty() == true }
+        assertEquals(listOf("锁机次数卡"), charter()!!.adpater.items.map { it.cardName })
     }
 
     @Test
     fun theMessagesShowTheWelcome() {
         val page = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
         val adapter = page.binding.refreshView.recyclerView.adapter as MessageAdapter
-        waitFor { adapter.data.isNotEmpty() }
+        backend.waitFor { adapter.data.isNotEmpty() }
         assertEquals(listOf("欢迎来到游戏大厅"), adapter.data.map { it.content })
     }
 
@@ -98,19 +95,19 @@ class MineScreensTest {
     fun thePrivacyPolicyAndTheHelpArticlesOpen() {
         val privacy = Intent(RuntimeEnvironment.getApplication(), DocumentDetailActivity::class.java).putExtra("type", 1)
         val detail = Robolectric.buildActivity(DocumentDetailActivity::class.java, privacy).setup().get()
-        waitFor { detail.binding.tvContent.text.isNotEmpty() }
+        backend.waitFor { detail.binding.tvContent.text.isNotEmpty() }
         assertEquals("本隐私政策说明我们如何收集和使用您的信息。", detail.binding.tvContent.text.toString().trim())
 
         val help = Robolectric.buildActivity(HelpCenterActivity::class.java).setup().get()
-        waitFor { help.adapter.data.isNotEmpty() }
+        backend.waitFor { help.adapter.data.isNotEmpty() }
         assertEquals(listOf("如何上机？", "如何充值？"), (help.binding.helpRecyclerView.adapter as HelpCenterAdapter).data.map { it.title })
     }
 
     @Test
     fun theProfileShowsThePlayerAndFeedbackNeedsContentAndType() {
         val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
-        waitFor { profile.userInfo != null }
-        assertEquals(backend.mobile, profile.binding.itemPhone.text.toString())
+        backend.waitFor { profile.userInfo != null }
+        assertEquals("13800000001", profile.binding.itemPhone.text.toString())
 
         val feedback = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
         feedback.binding.btnSubmit.performClick()
@@ -120,7 +117,7 @@ class MineScreensTest {
         assertEquals("请选择反馈类型", ShadowToast.getTextOfLatestToast())
         feedback.binding.radioUi.performClick()
         feedback.binding.btnSubmit.performClick()
-        waitFor { feedback.isFinishing }
+        backend.waitFor { feedback.isFinishing }
         assertTrue(feedback.isFinishing)
     }
 
@@ -128,57 +125,57 @@ class MineScreensTest {
     fun signingInCountsTheDayAndUnsubscribingEndsTheAccount() {
         val checkIn = Robolectric.buildActivity(CheckInActivity::class.java).setup().get()
         checkIn.binding.btnCheckIn.performClick()
-        waitFor { checkIn.binding.tvCheckDays.text == "1" }
+        backend.waitFor { checkIn.binding.tvCheckDays.text == "1" }
         assertEquals("1", checkIn.binding.tvCheckDays.text)
-        assertEquals(1010L, backend.call(UserApi::class.java) { getUserInfo() }!!.goldCoin)
+        assertEquals(1010L, call(UserApi::class.java) { getUserInfo() }!!.goldCoin)
 
         val settings = Robolectric.buildActivity(SetActivity::class.java).setup().get()
         settings.binding.itemUnregisterAccount.performClick()
         (ShadowDialog.getLatestDialog() as Dialog).findViewById<TextView>(R.id.btn_confirm).performClick()
-        waitFor { settings.viewModel.unsubscribeState.value == true }
+        backend.waitFor { settings.viewModel.unsubscribeState.value == true }
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun theRoomHistoryListsARoomPlayed() {
-        backend.call(GameApi::class.java) { joinGameRoom("110") }
+        call(GameApi::class.java) { joinGameRoom("110") }
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = HouseHistoryFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val adapter = fragment.binding.historyRecyclerview.recyclerView.adapter as HouseHistoryAdapter
-        waitFor { adapter.data.isNotEmpty() }
+        backend.waitFor { adapter.data.isNotEmpty() }
         assertEquals(listOf("推币机1号机"), adapter.data.map { it.roomName })
     }
 
     @Test
     fun aJackpotClaimIsListedUnderReviewing() {
-        val roomGameId = backend.call(GameApi::class.java) { joinGameRoom("110") }!!
-        backend.call(GameApi::class.java) { hitbonus(Hitbonus("http://127.0.0.1/shot.png", roomGameId)) }
+        val roomGameId = call(GameApi::class.java) { joinGameRoom("110") }!!
+        call(GameApi::class.java) { hitbonus(Hitbonus("http://127.0.0.1/shot.png", roomGameId)) }
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = HitBonusFragment().apply { arguments = android.os.Bundle().apply { putInt("position", 1) } }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val adapter = fragment.binding.cardRfv.recyclerView.adapter as HitBonusNormalAdapter
-        waitFor { adapter.data.isNotEmpty() }
+        backend.waitFor { adapter.data.isNotEmpty() }
         assertEquals(listOf("推币机1号机" to 0), adapter.data.map { it.deviceName to it.status })
     }
 
     @Test
     fun staffRewardAJackpotClaim() {
-        val roomGameId = backend.call(GameApi::class.java) { joinGameRoom("110") }!!
-        backend.call(GameApi::class.java) { hitbonus(Hitbonus("http://127.0.0.1/shot.png", roomGameId)) }
-        val player = backend.call(UserApi::class.java) { getUserInfo() }!!
-        KvManager.putString(KvManager.TOKEN, backend.call(UserApi::class.java) { login(LoginReq("10000000000", "service")) }!!.token)
+        val roomGameId = call(GameApi::class.java) { joinGameRoom("110") }!!
+        call(GameApi::class.java) { hitbonus(Hitbonus("http://127.0.0.1/shot.png", roomGameId)) }
+        val player = call(UserApi::class.java) { getUserInfo() }!!
+        KvManager.putString(KvManager.TOKEN, call(UserApi::class.java) { login(LoginReq("10000000000", "service")) }!!.token)
 
         val intent = Intent(RuntimeEnvironment.getApplication(), WinningCheckActivity::class.java).putExtra("code", player.userCode)
         val page = Robolectric.buildActivity(WinningCheckActivity::class.java, intent).setup().get()
         val list = page.binding.checksRfv.recyclerView
-        waitFor { list.adapter!!.itemCount == 1 }
+        backend.waitFor { list.adapter!!.itemCount == 1 }
         val row = DataBindingUtil.getBinding<LayoutWinningCheckBinding>(list.row(0))!!
         assertEquals("未审核", row.status.text)
 
         row.resultCount.setText("50")
         row.btnCheck.performClick()
-        waitFor { DataBindingUtil.getBinding<LayoutWinningCheckBinding>(list.row(0))!!.status.text == "已奖励" }
+        backend.waitFor { DataBindingUtil.getBinding<LayoutWinningCheckBinding>(list.row(0))!!.status.text == "已奖励" }
         assertEquals("已奖励", DataBindingUtil.getBinding<LayoutWinningCheckBinding>(list.row(0))!!.status.text)
     }
 }

@@ -5,28 +5,28 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galverex.lcxg.R
+import com.galverex.lcxg.home.BackendRule
 import com.galverex.lcxg.api.GoodsApi
 import com.galverex.lcxg.api.OrderApi
 import com.galverex.lcxg.home.data.Item0
 import com.galverex.lcxg.home.data.Product
 import com.galverex.lcxg.api.UserApi
 import com.galverex.lcxg.mall.LogisticsActivity
+import com.galverex.lcxg.mall.PaySuccessActivity
 import com.galverex.lcxg.mall.RefundActivity
 import com.galverex.lcxg.mall.RefundReasonDialog
-import com.galverex.lcxg.mine.PlayerBackend
+import com.galverex.lcxg.mine.call
 import com.galverex.lcxg.mine.data.AddressReq
-import com.galverex.lcxg.mine.waitFor
 import com.galverex.lcxg.order.adapter.OrderListAdapter
 import com.galverex.lcxg.order.data.OrderData
 import com.galverex.lcxg.order.data.OrderReq
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.norrodex.common.utils.RxRefreshView
-import com.norrodex.common.widget.SuperTextView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,31 +39,29 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class OrderTest {
 
-    private lateinit var backend: PlayerBackend
+    @get:Rule
+    val backend = BackendRule()
     private lateinit var addressId: String
 
     @Before
     fun start() {
-        backend = PlayerBackend()
-        backend.call(UserApi::class.java) { insertAddress(AddressReq(name = "张三", mobile = "13800000002", province = "广东省", address = "科技园1号", extension3 = "5")) }
-        addressId = backend.call(UserApi::class.java) { getAddressList() }!!.list.single().id
+        backend.signIn()
+        call(UserApi::class.java) { insertAddress(AddressReq(name = "张三", mobile = "13800000002", province = "广东省", address = "科技园1号", extension3 = "5")) }
+        addressId = call(UserApi::class.java) { getAddressList() }!!.list.single().id
     }
 
-    @After
-    fun stop() = backend.stop()
-
     /** Goods 2 is paid with diamonds at once; goods 4 costs money and waits to be paid. */
-    private fun buy(goodsId: String) = backend.call(OrderApi::class.java) {
+    private fun buy(goodsId: String) = call(OrderApi::class.java) {
         createOrder(OrderReq(addressId = addressId, goodsId = goodsId, specificationId = goodsId + "0"))
     }!!
 
-    private fun status(order: OrderData) = backend.call(OrderApi::class.java) { getOrderDetail(order.id) }!!.lcxqOrderStatus
+    private fun status(order: OrderData) = call(OrderApi::class.java) { getOrderDetail(order.id) }!!.lcxqOrderStatus
 
     private fun tab(index: Int): Pair<MyOrderActivity, RecyclerView> {
         val intent = Intent(RuntimeEnvironment.getApplication(), MyOrderActivity::class.java).putExtra("index", index)
         val activity = Robolectric.buildActivity(MyOrderActivity::class.java, intent).setup().get()
         lateinit var list: RecyclerView
-        waitFor {
+        backend.waitFor {
             val fragment = activity.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().firstOrNull { it.isResumed }
             fragment?.view?.let { list = (it as RxRefreshView).recyclerView }
             fragment != null && list.adapter!!.itemCount > 0
@@ -96,13 +94,13 @@ class OrderTest {
         val shipped = buy("2").also { backend.server.ship(it.id) }
 
         clickAction2(tab(1).second)
-        waitFor { status(unpaid) == OrderStatus.Cancel.type }
+        backend.waitFor { status(unpaid) == OrderStatus.Cancel.type }
         assertEquals(OrderStatus.Cancel.type, status(unpaid))
 
         clickAction2(tab(3).second)
         val dialog = ShadowDialog.getLatestDialog() as Dialog
         dialog.findViewById<TextView>(R.id.btn_confirm).performClick()
-        waitFor { status(shipped) == OrderStatus.UnEvaluate.type }
+        backend.waitFor { status(shipped) == OrderStatus.UnEvaluate.type }
         assertEquals(OrderStatus.UnEvaluate.type, status(shipped))
     }
 
@@ -114,7 +112,7 @@ class OrderTest {
         val order = buy("2").also { backend.server.ship(it.id) }
 
         val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, intentWith(OrderDetailActivity::class.java, order)).setup().get()
-        waitFor { detail.binding.tvOrderStatus.text == "待收货" }
+        backend.waitFor { detail.binding.tvOrderStatus.text == "待收货" }
         assertEquals("充电宝", detail.binding.tvGoodsTitle.text)
         assertEquals("待收货", detail.binding.tvOrderStatus.text)
 
@@ -130,7 +128,7 @@ class OrderTest {
 
         (refund.binding.itemReason.getChildAt(2) as TextView).performClick()
         lateinit var dialog: RefundReasonDialog
-        waitFor { (refund.supportFragmentManager.findFragmentByTag("refundDialog") as RefundReasonDialog?)?.also { dialog = it }?.view != null }
+        backend.waitFor { (refund.supportFragmentManager.findFragmentByTag("refundDialog") as RefundReasonDialog?)?.also { dialog = it }?.view != null }
         dialog.binding.btnConfirm.performClick()
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast())
         dialog.binding.reasonNoMuch.performClick()
@@ -138,21 +136,21 @@ class OrderTest {
         assertEquals("拍多了/不想要了", refund.binding.itemReason.getRightString())
 
         refund.binding.btnSubmit.performClick()
-        waitFor { refund.isFinishing }
+        backend.waitFor { refund.isFinishing }
         assertTrue(refund.isFinishing)
         assertEquals(listOf(order.id), rows(tab(5).second))
     }
 
     @Test
     fun theOrderPageTotalsPriceCountAndFreightAndAShortBalanceBuysNothing() {
-        val goods = backend.call(GoodsApi::class.java) { getGoodsInfo("2") }!!
+        val goods = call(GoodsApi::class.java) { getGoodsInfo("2") }!!
         val spec = Item0("20", "50", "标准")
         val intent = Intent(RuntimeEnvironment.getApplication(), CreateOrderActivity::class.java)
             .putExtra("data", Gson().toJson(goods)).putExtra("selectType", Gson().toJson(spec))
             .putExtra("selectProduct", Gson().toJson(Product(listOf(spec), "规格", true)))
         val page = Robolectric.buildActivity(CreateOrderActivity::class.java, intent).setup().get()
         val b = page.binding
-        waitFor { b.tvShipFee.text.isNotEmpty() }
+        backend.waitFor { b.tvShipFee.text.isNotEmpty() }
 
         b.tvDecrease.performClick()
         assertEquals(listOf("1", "50.00钻石", "55.00钻石"), listOf(b.tvCount.text, b.tvTotalPrice.text, b.tvTotalPriceBottom.text))
@@ -160,13 +158,16 @@ class OrderTest {
         assertEquals(listOf("2", "100.00钻石", "105.00钻石"), listOf(b.tvCount.text, b.tvTotalPrice.text, b.tvTotalPriceBottom.text))
 
         b.btnAction2.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        backend.waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("钻石不足", ShadowToast.getTextOfLatestToast())
-        assertTrue(backend.call(OrderApi::class.java) { getOrderList("") }!!.list.isEmpty())
+        assertTrue(call(OrderApi::class.java) { getOrderList("") }!!.list.isEmpty())
 
         b.tvDecrease.performClick()
         b.btnAction2.performClick()
-        waitFor { page.isFinishing }
-        assertEquals(listOf(OrderStatus.UnShip.type), backend.call(OrderApi::class.java) { getOrderList("") }!!.list.map { it.lcxqOrderStatus })
+        backend.waitFor { page.isFinishing }
+        val order = call(OrderApi::class.java) { getOrderList("") }!!.list.single()
+        assertEquals(OrderStatus.UnShip.type, order.lcxqOrderStatus)
+        val paid = Robolectric.buildActivity(PaySuccessActivity::class.java, intentWith(PaySuccessActivity::class.java, order)).setup().get()
+        assertEquals(listOf("充电宝", "1"), listOf(paid.binding.tvGoodsInfo.text, paid.binding.tvBuyCount.text))
     }
 }

@@ -8,5 +8,5 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 internal fun UserInfoViewModel.onDoSignSuccess(): suspend (Any?) -> Unit = {
     signState.value = true
     //通知刷新用户信息
-    LiveEventBus.get<Int>("refresh_userInfo").post(0)
+    LiveEventBus.get<Any>("refresh_userInfo").post(0)
 }
