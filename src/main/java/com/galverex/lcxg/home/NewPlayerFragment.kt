@@ -86,10 +86,9 @@ class NewPlayerFragment : BaseAppBVMFragment<ItemNewplayerBinding,RechargeViewMo
 
     // Counts the remaining time down by one second and reschedules itself.
     private fun downTime() {
-        // The first tick lands one second after initialize. Each tick subtracts 1000 ms from the
-        // injected `time` before formatting it.
+        // The first tick lands one second after initialize. The injected `time` is the offer's end
+        // instant, so each tick shows the time left until it.
         handler.postDelayed({
-            time -= 1000
             binding.tvTime.text = TimeUtils.getTime(time)
             downTime()
         },1000)
