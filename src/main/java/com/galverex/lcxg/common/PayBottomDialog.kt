@@ -202,7 +202,7 @@ class PayBottomDialog(
             }
         }
         goodsSpecificationDTOList?.forEachIndexed { index, goodsSpecificationDTO ->
-            goodsSpecificationDTO.select = index == 0
+            goodsSpecificationDTO.isSelect = index == 0
         }
         goodsSpecificationDTOList?.get(0)?.let {
             binding.tvMoney.text = it.price
@@ -273,7 +273,7 @@ class PayBottomDialog(
         goodSizeAdapter.setOnItemClickListener { adapter, view, position ->
             val beforeData = goodSizeAdapter.data.get(position)
             goodSizeAdapter.data.forEachIndexed { index, bloodJlDTO ->
-                bloodJlDTO.select = index == position
+                bloodJlDTO.isSelect = index == position
             }
             binding.tvMoney.text = beforeData.price
             goodSizeAdapter.notifyDataSetChanged()
