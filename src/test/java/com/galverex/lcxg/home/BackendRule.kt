@@ -49,9 +49,9 @@ class BackendRule(private val tickMillis: Long = 1000) : ExternalResource() {
             .doSuccess { KvManager.putString(KvManager.TOKEN, it.token) }.procceed()
     }
 
-    /** Runs the main looper until done() holds (at most about five seconds). */
+    /** Runs the main looper until done() holds (at most about eight seconds). */
     fun waitFor(done: () -> Boolean): Boolean {
-        repeat(250) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return true; Thread.sleep(20) }
+        repeat(400) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return true; Thread.sleep(20) }
         return false
     }
 

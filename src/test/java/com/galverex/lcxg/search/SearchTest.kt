@@ -1,11 +1,23 @@
 package com.galverex.lcxg.search
 
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.galverex.lcxg.R
 import com.galverex.lcxg.home.BackendRule
+import com.galverex.lcxg.mall.data.GoodsData
+import com.google.android.material.tabs.TabLayout
+import com.norrodex.common.storage.KvManager
+import com.norrodex.common.utils.RxRefreshView
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
@@ -13,7 +25,46 @@ class SearchTest {
     val backend = BackendRule()
 
     @Test
-    fun goodsFollowTheKeyTheSortAndTheFilter() {
+    fun aKeyOpensItsResultsAndStaysInTheHistory() {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        activity.findViewById<EditText>(R.id.edit_text).setText(" 耳机 ")
+        activity.findViewById<View>(R.id.btn_search).performClick()
+
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(SearchResultActivity::class.java.name, next.component?.className)
+        assertEquals("耳机", next.getStringExtra("key"))
+        assertEquals(listOf("耳机"), KvManager.getArray(KvManager.SEARCH_HISTORY, String::class.java))
+    }
+
+    @Test
+    fun resultsFollowThePriceTabAndTheFilter() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SearchResultActivity::class.java).putExtra("key", "")
+        val activity = Robolectric.buildActivity(SearchResultActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RxRefreshView>(R.id.search_refresh_view)
+        @Suppress("UNCHECKED_CAST")
+        fun prices() = (list.data as List<GoodsData>).map { it.price.toInt() }
+        backend.waitFor { prices().size == 6 }
+
+        val priceTab = activity.findViewById<TabLayout>(R.id.tab_layout).getTabAt(3)!!
+        priceTab.select()
+        backend.waitFor { prices() == listOf(39, 50, 100, 200, 800, 3000) }
+        assertEquals(listOf(39, 50, 100, 200, 800, 3000), prices())
+        priceTab.select()
+        backend.waitFor { prices().first() == 3000 }
+        assertEquals(listOf(3000, 800, 200, 100, 50, 39), prices())
+
+        activity.findViewById<View>(R.id.tv_filter).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val filter = activity.supportFragmentManager.findFragmentByTag("searchFilterDialog")!!.requireView()
+        filter.findViewById<EditText>(R.id.edt_price_min).setText("40")
+        filter.findViewById<EditText>(R.id.edt_price_max).setText("800")
+        filter.findViewById<View>(R.id.btn_confirm).performClick()
+        backend.waitFor { prices().size == 4 }
+        assertEquals(listOf(800, 200, 100, 50), prices())
+    }
+
+    @Test
+    fun goodsMatchTheKeyAndTheCategoryPageByPage() {
         val viewModel = SearchViewModel()
         fun search(run: SearchViewModel.() -> Unit): List<Int> {
             viewModel.goodsList.value = null
@@ -23,8 +74,6 @@ class SearchTest {
         }
 
         assertEquals(listOf(3000), search { searchGoods("耳机") })
-        assertEquals(listOf(39, 50, 100, 200, 800, 3000), search { searchGoods("", orderFiled = "price", order = "asc") })
-        assertEquals(listOf(800, 200, 100, 50), search { searchGoods("", "800", "40", null, "desc", "price") })
         assertEquals(listOf(800, 39), search { searchGoods("", categoryId = "2", orderFiled = "price", order = "desc") })
         assertEquals(emptyList<Int>(), search { searchGoods("", page = 2) })
     }

@@ -1,0 +1,137 @@
+package com.galverex.lcxg.home
+
+import android.content.Intent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.galverex.lcxg.R
+import com.galverex.lcxg.entertainment.bean.DeviceListBean
+import com.galverex.lcxg.entertainment.viewmodel.EntertainmentViewModel
+import com.galverex.lcxg.home.data.BattleData
+import com.galverex.lcxg.home.data.ChatDate
+import com.galverex.lcxg.home.data.Forum
+import com.galverex.lcxg.home.gamemodel.GamesBattleActivity
+import com.galverex.lcxg.home.viewmodel.ForumViewModel
+import com.norrodex.common.utils.RxRefreshView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The screens of home, one job each, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreensTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    @Test
+    fun theDayToggleSwitchesTheRechargeRankToYesterday() {
+        backend.signIn()
+        val activity = Robolectric.buildActivity(RankActivity::class.java).setup().get()
+        fun first() = activity.findViewById<TextView>(R.id.tx12)?.text?.toString()
+        backend.waitFor { first() == "小明" }
+        assertEquals("小明", first())
+
+        activity.findViewById<View>(R.id.ll_rank).performClick()
+        backend.waitFor { first() == "阿花" }
+        assertEquals("阿花", first())
+        assertEquals("日充值", activity.findViewById<TextView>(R.id.tv_rank).text.toString())
+    }
+
+    @Test
+    fun growthListsEveryLevel() {
+        backend.signIn()
+        val activity = Robolectric.buildActivity(GrowActivity::class.java).setup().get()
+        backend.waitFor { activity.levelAdp.items.isNotEmpty() }
+        assertEquals((0..5).toList(), activity.levelAdp.items.map { it.level })
+    }
+
+    @Test
+    fun tasksShowBesideTheBalance() {
+        backend.signIn()
+        val activity = Robolectric.buildActivity(MissionActivity::class.java).setup().resume().get()
+        val tasks = activity.findViewById<RecyclerView>(R.id.mission_recyclerview)
+        val coins = activity.findViewById<TextView>(R.id.gold_coin)
+        backend.waitFor { (tasks.adapter?.itemCount ?: 0) > 0 && coins.text.isNotEmpty() }
+        assertTrue(tasks.adapter!!.itemCount > 0)
+        assertEquals("1000", coins.text.toString())
+    }
+
+    @Test
+    fun aFreeDrawStopsTheWheelOnThePrizeAndUsesTheChance() {
+        backend.signIn()
+        val activity = Robolectric.buildActivity(DrawActivity::class.java).setup().get()
+        val count = activity.findViewById<TextView>(R.id.drawCount)
+        backend.waitFor { count.text.toString() == "抽奖次数1" && activity.binding.rotatePan.count > 0 }
+
+        activity.findViewById<TextView>(R.id.drawPlay).performClick()
+        backend.waitFor { runCatching { activity.prize }.isSuccess }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        backend.waitFor { count.text.toString() == "抽奖次数0" }
+        assertEquals("抽奖次数0", count.text.toString())
+        assertTrue(activity.findViewById<TextView>(R.id.drawPlay).isEnabled)
+    }
+
+    @Test
+    fun aPublishedPostShowsInTheForum() {
+        backend.signIn()
+        val model = ForumViewModel()
+        model.publishArticleData("", "", "今天手气不错")
+        backend.waitFor { model.publishArticleResult.value == true }
+
+        val activity = Robolectric.buildActivity(ForumListActivity::class.java).setup().get()
+        val list = activity.findViewById<RxRefreshView>(R.id.imgRyl)
+        @Suppress("UNCHECKED_CAST")
+        backend.waitFor { (list.data as List<Forum.ForumDetail>?)?.isNotEmpty() == true }
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("今天手气不错"), (list.data as List<Forum.ForumDetail>).map { it.content })
+    }
+
+    @Test
+    fun aGroupOfTheHallListsItsMachines() {
+        backend.signIn()
+        val hall = EntertainmentViewModel().apply { groupList() }
+        backend.waitFor { hall.groupListVM.value != null }
+        val groups = ArrayList(hall.groupListVM.value!!)
+        val intent = Intent(RuntimeEnvironment.getApplication(), DevicesListActivity::class.java)
+            .putExtra("item", groups[0]).putExtra("position", 0).putParcelableArrayListExtra("data", groups)
+        val activity = Robolectric.buildActivity(DevicesListActivity::class.java, intent).setup().get()
+        fun machines() = activity.findViewById<RxRefreshView>(R.id.refreshView)?.data
+        backend.waitFor { !machines().isNullOrEmpty() }
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(setOf(groups[0].id), (machines() as List<DeviceListBean>).map { it.deviceGroupId }.toSet())
+    }
+
+    @Test
+    fun theBattleRoomsAreListed() {
+        backend.signIn()
+        val activity = Robolectric.buildActivity(GamesBattleActivity::class.java).setup().get()
+        val list = activity.findViewById<RxRefreshView>(R.id.refreshView)
+        backend.waitFor { !list.data.isNullOrEmpty() }
+        @Suppress("UNCHECKED_CAST")
+        assertEquals("单人擂台", (list.data as List<BattleData>).first().name)
+    }
+
+    @Test
+    fun aMessageToTheServiceShowsInTheChat() {
+        backend.signIn()
+        val controller = Robolectric.buildActivity(ChatActivity::class.java).setup()
+        val input = controller.get().findViewById<EditText>(R.id.msg)
+        input.setText("在吗")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        val list = controller.get().findViewById<RxRefreshView>(R.id.chatRfv)
+        @Suppress("UNCHECKED_CAST")
+        fun messages() = (list.data as List<ChatDate.ChatList>?)?.map { it.message }
+        backend.waitFor { messages()?.contains("在吗") == true }
+        controller.destroy()
+        assertTrue(messages().toString(), messages()!!.contains("在吗"))
+    }
+}
