@@ -5,7 +5,9 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.galverex.lcxg.R
 import com.galverex.lcxg.entertainment.bean.DeviceListBean
 import com.galverex.lcxg.entertainment.viewmodel.EntertainmentViewModel
@@ -14,8 +16,10 @@ import com.galverex.lcxg.home.data.ChatDate
 import com.galverex.lcxg.home.data.Forum
 import com.galverex.lcxg.home.gamemodel.GamesBattleActivity
 import com.galverex.lcxg.home.viewmodel.ForumViewModel
+import com.galverex.lcxg.mall.data.ChangeScoreReq
 import com.norrodex.common.utils.RxRefreshView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -44,6 +48,21 @@ class HomeScreensTest {
         backend.waitFor { first() == "阿花" }
         assertEquals("阿花", first())
         assertEquals("日充值", activity.findViewById<TextView>(R.id.tv_rank).text.toString())
+    }
+
+    @Test
+    fun theCoinTabRanksCoinsWonAndTheDiamondTabDiamondsWon() {
+        backend.signIn()
+        val activity = Robolectric.buildActivity(RankActivity::class.java).setup().get()
+        val pages = activity.findViewById<ViewPager2>(R.id.vp_content)
+        fun page(position: Int) = activity.supportFragmentManager.findFragmentByTag("f$position")?.view
+        pages.setCurrentItem(5, false)
+        backend.waitFor { page(5)?.findViewById<TextView>(R.id.tx12)?.text?.isNotEmpty() == true }
+        assertTrue(page(5)!!.findViewById<TextView>(R.id.tx12).text.toString() in listOf("小明", "阿花", "大壮"))
+
+        pages.setCurrentItem(4, false)
+        backend.waitFor { page(4)?.findViewById<View>(R.id.li1)?.visibility == View.GONE }
+        assertFalse(page(4)!!.findViewById<View>(R.id.li1).isShown)
     }
 
     @Test
@@ -133,5 +152,23 @@ class HomeScreensTest {
         backend.waitFor { messages()?.contains("在吗") == true }
         controller.destroy()
         assertTrue(messages().toString(), messages()!!.contains("在吗"))
+    }
+
+    @Test
+    fun theShopListsCategoriesAndGoodsAndExchangesCoinsForDiamonds() {
+        backend.signIn()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val shop = HomeFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, shop).commitNow()
+        fun count(id: Int) = host.findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
+        val coins = host.findViewById<TextView>(R.id.tv_coin_num)
+        backend.waitFor { count(R.id.rv_game_type) == 7 && count(R.id.rv_hot) == 3 && count(R.id.vp_content) > 0 && coins.text.isNotEmpty() }
+        assertEquals(listOf(7, 3), listOf(count(R.id.rv_game_type), count(R.id.rv_hot)))
+        assertEquals("1000", coins.text.toString())
+
+        shop.viewModel.changeScore(ChangeScoreReq("6", "100", 1))
+        backend.waitFor { coins.text.toString() == "900" }
+        assertEquals("900", coins.text.toString())
+        assertEquals("110", host.findViewById<TextView>(R.id.tv_gold_num).text.toString())
     }
 }
