@@ -9,7 +9,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.galverex.lcxg.R
+import com.galverex.lcxg.entertainment.EntertainmentFragment
+import com.galverex.lcxg.entertainment.adapter.EntertainmentAdapter
 import com.galverex.lcxg.entertainment.bean.DeviceListBean
+import com.galverex.lcxg.entertainment.bean.GroupList
 import com.galverex.lcxg.entertainment.viewmodel.EntertainmentViewModel
 import com.galverex.lcxg.home.data.BattleData
 import com.galverex.lcxg.home.data.ChatDate
@@ -17,6 +20,7 @@ import com.galverex.lcxg.home.data.Forum
 import com.galverex.lcxg.home.gamemodel.GamesBattleActivity
 import com.galverex.lcxg.home.viewmodel.ForumViewModel
 import com.galverex.lcxg.mall.data.ChangeScoreReq
+import com.galverex.lcxg.task.ActivityFragment
 import com.norrodex.common.utils.RxRefreshView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -112,6 +116,33 @@ class HomeScreensTest {
         backend.waitFor { (list.data as List<Forum.ForumDetail>?)?.isNotEmpty() == true }
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf("今天手气不错"), (list.data as List<Forum.ForumDetail>).map { it.content })
+    }
+
+    @Test
+    fun theHallListsItsGroupsAndATapOpensOne() {
+        backend.signIn()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, EntertainmentFragment()).commitNow()
+        val groups = host.findViewById<RecyclerView>(R.id.rv).adapter as EntertainmentAdapter
+        backend.waitFor { groups.itemCount == 3 }
+
+        groups.getOnItemClickListener()!!.onItemClick(groups, View(host), 1)
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(DevicesListActivity::class.java.name, next.component?.className)
+        assertEquals(1, next.getIntExtra("position", -1))
+        assertEquals(listOf("1", "2", "3"), next.getParcelableArrayListExtra<GroupList>("data")!!.map { it.id })
+    }
+
+    @Test
+    fun theEventsTabHasAPagePerBanner() {
+        backend.signIn()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+        val host = controller.setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ActivityFragment()).commitNow()
+        val pages = host.findViewById<ViewPager2>(R.id.vp_content)
+        backend.waitFor { (pages.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(2, pages.adapter!!.itemCount)
     }
 
     @Test
