@@ -21,6 +21,7 @@ import com.galverex.lcxg.home.gamemodel.GamesBattleActivity
 import com.galverex.lcxg.home.viewmodel.ForumViewModel
 import com.galverex.lcxg.mall.data.ChangeScoreReq
 import com.galverex.lcxg.task.ActivityFragment
+import com.norrodex.common.utils.RotatePan
 import com.norrodex.common.utils.RxRefreshView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -134,7 +135,7 @@ class HomeScreensTest {
     }
 
     @Test
-    fun theEventsTabHasAPagePerBanner() {
+    fun theEventsTabHasAPagePerBannerAndItsWheelDraws() {
         backend.signIn()
         val controller = Robolectric.buildActivity(FragmentActivity::class.java)
         controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
@@ -143,6 +144,17 @@ class HomeScreensTest {
         val pages = host.findViewById<ViewPager2>(R.id.vp_content)
         backend.waitFor { (pages.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, pages.adapter!!.itemCount)
+
+        host.findViewById<View>(R.id.wheel_img).performClick()
+        backend.waitFor { host.supportFragmentManager.findFragmentByTag("drawDialog")?.view != null }
+        val wheel = host.supportFragmentManager.findFragmentByTag("drawDialog")!!.requireView()
+        val count = wheel.findViewById<TextView>(R.id.drawCount)
+        backend.waitFor { count.text.toString() == "抽奖次数1" && wheel.findViewById<RotatePan>(R.id.rotatePan).count == 5 }
+        wheel.findViewById<View>(R.id.drawPlay).performClick()
+        backend.waitFor { !wheel.findViewById<View>(R.id.drawPlay).isEnabled }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        backend.waitFor { count.text.toString() == "抽奖次数0" }
+        assertEquals("抽奖次数0", count.text.toString())
     }
 
     @Test
