@@ -377,6 +377,8 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
                     FileOutputStream(path).use { out ->
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
                     }
+                    // and uploaded as the start, exit or jackpot picture (by openOrClose)
+                    saveSnapshot(bitmap, path, this@GameCoinActivity)
                 }
             }
         })

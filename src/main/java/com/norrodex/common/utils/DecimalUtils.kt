@@ -5,12 +5,15 @@ import java.math.RoundingMode
 
 /** Amounts arrive as strings or floats and are shown as decimal text. */
 object DecimalUtils {
-    /** Two decimals, rounded half up: "3.456" gives "3.46", "2" gives "2.00". */
-    fun format2(value: String): String = scale2(BigDecimal(value.trim()))
+    /**
+     * At most two decimals, rounded half up: "3.456" gives "3.46", "2.50" gives "2.5", "2" gives
+     * "2" (the rooms read a whole price back with toInt()).
+     */
+    fun format2(value: String): String = upTo2(BigDecimal(value.trim()))
 
-    fun format2(value: Float): String = scale2(BigDecimal(value.toString()))
+    fun format2(value: Float): String = upTo2(BigDecimal(value.toString()))
 
-    fun format2(value: Double): String = scale2(BigDecimal(value.toString()))
+    fun format2(value: Double): String = upTo2(BigDecimal(value.toString()))
 
     /**
      * An amount without trailing zeros: "100.00" gives "100", "12.50" gives "12.5". Null or blank
@@ -29,4 +32,6 @@ object DecimalUtils {
     fun multiply(price: String, count: Int): String = scale2(BigDecimal(price.trim()).multiply(BigDecimal(count)))
 
     private fun scale2(value: BigDecimal): String = value.setScale(2, RoundingMode.HALF_UP).toPlainString()
+
+    private fun upTo2(value: BigDecimal): String = value.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
 }
