@@ -1,6 +1,10 @@
 package com.galverex.lcxg.game.controller
 
-import com.galverex.lcxg.game.RoomBackend
+import com.galverex.lcxg.game.coins
+import com.galverex.lcxg.game.enter
+import com.galverex.lcxg.game.signInPlayer
+import com.galverex.lcxg.game.until
+import com.galverex.lcxg.home.BackendRule
 import com.galverex.lcxg.game.data.CoinGameOperation
 import com.galverex.lcxg.game.data.CoinOptionResult
 import com.galverex.lcxg.game.data.HalloweenOption
@@ -10,8 +14,8 @@ import com.galverex.lcxg.game.data.RoomInfo
 import com.galverex.lcxg.game.data.RoomInfoV2
 import com.galverex.lcxg.game.viewmodel.CoinGameViewModel
 import com.galverex.lcxg.game.viewmodel.HalloweenViewModel
-import com.galverex.lcxg.game.waitFor
-import org.junit.After
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,16 +26,17 @@ import org.robolectric.RobolectricTestRunner
 /** The rooms' rules as their controllers keep them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GameControllerTest {
-    private val backend = RoomBackend()
+    @get:Rule
+    val backend = BackendRule()
     private val ui = mutableListOf<String>()
 
-    @After
-    fun stop() = backend.stop()
+    @Before
+    fun signIn() = backend.signInPlayer()
 
     /** Auto push sends the chosen speed; a push tap leaves auto push, choosing a speed again cancels it first. */
     @Test
     fun coinAutoPushRunsAtTheChosenSpeedUntilCancelled() {
-        val room = backend.enter("110")
+        val room = enter("110")
         val model = CoinGameViewModel()
         val results = mutableListOf<CoinOptionResult>()
         model.coinOptionResult.observeForever { results += it }
@@ -45,23 +50,23 @@ class GameControllerTest {
             override fun resetUIForPush(roomInfo: RoomInfo?) { ui += "push" }
         }
         controller.onPutCoinClick()
-        waitFor { model.gameState.value != null }
+        backend.until { model.gameState.value != null }
         controller.startGameSuccess()
 
         controller.startAutoPush(5)
-        waitFor { results.size == 1 }
+        backend.until { results.size == 1 }
         assertTrue(controller.isAutoPushing)
         assertEquals(5, (results[0].option as CoinGameOperation.PushCoin).num)
-        assertEquals(950L, backend.coins() - results[0].winCount.toLong())
+        assertEquals(950L, coins() - results[0].winCount.toLong())
 
         controller.onPutCoinClick()
-        waitFor { results.size == 2 }
+        backend.until { results.size == 2 }
         assertFalse(controller.isAutoPushing)
         assertEquals(null, results[1].option!!.num)
 
         controller.startAutoPush(3)
         controller.startAutoPush(4)
-        waitFor { model.cancelAutoPushResult.value != null }
+        backend.until { model.cancelAutoPushResult.value != null }
         assertTrue(model.cancelAutoPushResult.value!!.option is CoinGameOperation.CancelAutoPushCoin)
         assertEquals(listOf("push", "auto", "push", "auto"), ui)
         controller.release()
@@ -70,7 +75,7 @@ class GameControllerTest {
     /** Auto fire and auto push stop the countdown; settling pays the game's winnings, then the room is left. */
     @Test
     fun shootingGameSettlesAndLeaves() {
-        val room = backend.enter("120")
+        val room = enter("120")
         val model = HalloweenViewModel()
         val results = mutableListOf<HalloweenOptionResult>()
         model.halloweenOptionResult.observeForever { results += it }
@@ -89,30 +94,30 @@ class GameControllerTest {
         }
         controller.isGaming.set(true)
         controller.startGame()
-        waitFor { model.gameState.value != null }
+        backend.until { model.gameState.value != null }
 
         controller.startAutoFire(4)
-        waitFor { results.size == 1 }
+        backend.until { results.size == 1 }
         assertTrue(controller.isAutoFire && results[0].option is HalloweenOption.FIRE)
         controller.startAutoPush(2)
         controller.cancelAutoFire()
-        waitFor { results.size == 3 }
+        backend.until { results.size == 3 }
         controller.onPutCoinClick()
-        waitFor { results.size == 4 }
+        backend.until { results.size == 4 }
         assertFalse(controller.isAutoFire || controller.isAutoPushing)
         assertEquals(listOf("autoFire", "autoPush", "fire", "push"), ui)
-        assertEquals(840L, backend.coins())
+        assertEquals(840L, coins())
 
         controller.stopGame(false, false)
-        waitFor { results.size == 5 }
+        backend.until { results.size == 5 }
         val exit = results[4]
         assertTrue(exit.option is HalloweenOption.EXIT)
         assertEquals(1, exit.returnType)
-        assertEquals(960L, backend.coins())
+        assertEquals(960L, coins())
 
         controller.leaveGameRoom()
         assertTrue(controller.isLeavingRoom)
-        waitFor { model.leaveRoomState.value == true }
+        backend.until { model.leaveRoomState.value == true }
         controller.release()
     }
 }
