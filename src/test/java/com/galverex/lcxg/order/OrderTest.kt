@@ -153,9 +153,9 @@ class OrderTest {
         backend.waitFor { b.tvShipFee.text.isNotEmpty() }
 
         b.tvDecrease.performClick()
-        assertEquals(listOf("1", "50.00钻石", "55.00钻石"), listOf(b.tvCount.text, b.tvTotalPrice.text, b.tvTotalPriceBottom.text))
+        assertEquals(listOf("1", "50钻石", "55钻石"), listOf(b.tvCount.text, b.tvTotalPrice.text, b.tvTotalPriceBottom.text))
         b.tvIncrease.performClick()
-        assertEquals(listOf("2", "100.00钻石", "105.00钻石"), listOf(b.tvCount.text, b.tvTotalPrice.text, b.tvTotalPriceBottom.text))
+        assertEquals(listOf("2", "100钻石", "105钻石"), listOf(b.tvCount.text, b.tvTotalPrice.text, b.tvTotalPriceBottom.text))
 
         b.btnAction2.performClick()
         backend.waitFor { ShadowToast.getTextOfLatestToast() != null }
