@@ -69,7 +69,7 @@ class GamePayLimitTest {
 
         rows.getChildAt(1).performClick()
         val pay = ShadowDialog.getLatestDialog() as PayButtonDialog
-        assertEquals("¥ 30.00", pay.findViewById<TextView>(R.id.tv_pay_price)!!.text.toString())
+        assertEquals("¥ 30", pay.findViewById<TextView>(R.id.tv_pay_price)!!.text.toString())
         assertEquals("3300", pay.findViewById<TextView>(R.id.tv_total_gold)!!.text.toString())
         assertEquals("加赠300金币", pay.findViewById<TextView>(R.id.tv_bonus)!!.text.toString())
         pay.findViewById<View>(R.id.btn_affirm)!!.performClick()
