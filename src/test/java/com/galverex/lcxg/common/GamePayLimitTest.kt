@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -72,16 +73,34 @@ class GamePayLimitTest {
         assertEquals("¥ 30", pay.findViewById<TextView>(R.id.tv_pay_price)!!.text.toString())
         assertEquals("3300", pay.findViewById<TextView>(R.id.tv_total_gold)!!.text.toString())
         assertEquals("加赠300金币", pay.findViewById<TextView>(R.id.tv_bonus)!!.text.toString())
+        assertEquals(listOf("30 微信 0"), confirmWeChat(pay))
+    }
+
+    /** Confirms the pay sheet with WeChat (its preset) and gives the user's recharges as price, payment, status. */
+    private fun confirmWeChat(pay: PayButtonDialog): List<String> {
         pay.findViewById<View>(R.id.btn_affirm)!!.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() != null }
-
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast())
         var recharges = emptyList<String>()
         runBlocking {
             ApiClient.instance.requestSafely(UserApi::class.java) { getRechargeHistory() }
                 .doSuccess { page -> recharges = page!!.list.map { "${it.toupPrice} ${it.payName} ${it.status}" } }.procceed()
         }
-        assertEquals(listOf("30 微信 0"), recharges)
+        return recharges
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun inLandscapeTheEntryOpensTheWideListWhoseOffersPayByWeChatToo() {
+        signIn("13800000001")
+        GamePayLimitHelper(activity, 1, 2, ImageView(activity), TextView(activity)).showIfNotShowing()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("GamePayLimitHDialog") as GamePayLimitHDialog
+        val rows = dialog.requireView().findViewById<RecyclerView>(R.id.rv_data)
+        waitFor { rows.childCount >= 2 }
+
+        rows.getChildAt(1).performClick()
+        assertEquals(listOf("30 微信 0"), confirmWeChat(ShadowDialog.getLatestDialog() as PayButtonDialog))
     }
 
     @Test
