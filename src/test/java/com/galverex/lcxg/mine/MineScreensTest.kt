@@ -19,6 +19,8 @@ import com.galverex.lcxg.mine.adapter.HelpCenterAdapter
 import com.galverex.lcxg.mine.adapter.HitBonusNormalAdapter
 import com.galverex.lcxg.mine.adapter.HouseHistoryAdapter
 import com.galverex.lcxg.mine.adapter.MessageAdapter
+import com.galverex.lcxg.mine.adapter.ServiceAdp
+import com.galverex.lcxg.home.data.ChatDate
 import com.norrodex.common.storage.KvManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +31,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
 /** The profile tab's own screens, each opened with the player's data from the backend stand-in. */
@@ -45,6 +49,31 @@ class MineScreensTest {
     }
 
     private fun RecyclerView.row(position: Int) = run { measure(0, 0); layout(0, 0, 1000, 4000); findViewHolderForAdapterPosition(position)!!.itemView }
+
+    @Test
+    fun theProfileTabShowsTheBalancesAndItsOrderShortcutsOpenTheirTabs() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).also { it.get().setTheme(R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
+        val mine = MineFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
+        backend.waitFor { mine.binding.tvCoinNum.text.isNotEmpty() }
+        assertEquals(listOf("1000", "100", "1000"), listOf(mine.binding.tvCoinNum.text, mine.binding.tvGoldNum.text, mine.binding.tvJifenNum.text))
+
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() } // the click sound
+        mine.binding.tvUnPay.performClick()
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getIntExtra("index", -1))
+    }
+
+    @Test
+    fun staffFindThePlayersWhoWrote() {
+        call(UserApi::class.java) { senMessageToCustomer(ChatDate.ChatServiceMsgReq("机台卡住了", 1)) }
+        val player = call(UserApi::class.java) { getUserInfo() }!!
+        KvManager.putString(KvManager.TOKEN, call(UserApi::class.java) { login(LoginReq("10000000000", "service")) }!!.token)
+
+        val page = Robolectric.buildActivity(ServiceSystemActivity::class.java).setup().get()
+        val users = page.binding.plays.recyclerView.adapter as ServiceAdp
+        backend.waitFor { users.items.isNotEmpty() }
+        assertEquals(listOf(player.nickname to "机台卡住了"), users.items.map { it.nickname to it.message })
+    }
 
     @Test
     fun aCollectedGoodsIsListedUntilItIsCancelled() {
