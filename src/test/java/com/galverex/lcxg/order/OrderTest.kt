@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -121,10 +122,13 @@ class OrderTest {
     }
 
     @Test
-    fun anAfterSaleRequestNeedsAReasonAndListsUnderAfterSale() {
+    fun anAfterSaleRequestIsChosenNeedsAReasonAndListsUnderAfterSale() {
         val order = buy("2")
-        val intent = intentWith(RefundActivity::class.java, order).putExtra("type", "1")
-        val refund = Robolectric.buildActivity(RefundActivity::class.java, intent).setup().get()
+        val apply = Robolectric.buildActivity(OrderApplyActivity::class.java, intentWith(OrderApplyActivity::class.java, order)).setup().get()
+        assertEquals("充电宝", apply.binding.tvGoodsTitle.text)
+        apply.binding.conReturn.performClick()
+        val refund = Robolectric.buildActivity(RefundActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        assertEquals("申请退款", (refund.binding.actionBar.getChildAt(2) as TextView).text)
 
         (refund.binding.itemReason.getChildAt(2) as TextView).performClick()
         lateinit var dialog: RefundReasonDialog
@@ -167,7 +171,7 @@ class OrderTest {
         backend.waitFor { page.isFinishing }
         val order = call(OrderApi::class.java) { getOrderList("") }!!.list.single()
         assertEquals(OrderStatus.UnShip.type, order.lcxqOrderStatus)
-        val paid = Robolectric.buildActivity(PaySuccessActivity::class.java, intentWith(PaySuccessActivity::class.java, order)).setup().get()
+        val paid = Robolectric.buildActivity(PaySuccessActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
         assertEquals(listOf("充电宝", "1"), listOf(paid.binding.tvGoodsInfo.text, paid.binding.tvBuyCount.text))
     }
 }
