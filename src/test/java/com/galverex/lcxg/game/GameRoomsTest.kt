@@ -1,0 +1,179 @@
+package com.galverex.lcxg.game
+
+import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import com.galverex.lcxg.R
+import com.galverex.lcxg.common.CommonDialog
+import com.galverex.lcxg.game.dialog.HalloweenGameWinDialog
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import com.galverex.lcxg.home.BackendRule
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/** Each room screen opens on a device of the backend stand-in; a game is started, played and ended, and the room left. */
+@RunWith(RobolectricTestRunner::class)
+class GameRoomsTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    private var screen: ActivityController<*>? = null
+
+    @Before
+    fun start() {
+        backend.signInPlayer()
+        // the rooms' click sound: a placeholder the player reads as 10 ms of sound
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10, 0) }
+    }
+
+    @After
+    fun stop() {
+        screen?.pause()?.stop()?.destroy()
+        // lets the click debouncing enable clicks again (it is kept across tests)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** Opens a room as the hall does: its route, with the device and the room game the server opened for it. */
+    private fun <A : BaseGameActivity<*, *>> open(route: String, deviceId: String): A {
+        ARouter.getInstance().build(route).withObject("deviceData", device(deviceId)).withString("gameRoomId", enter(deviceId))
+            .navigation(RuntimeEnvironment.getApplication())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        backend.until { app.peekNextStartedActivity() != null }
+        val intent = app.nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val room = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).also { screen = it }.setup().get()
+        backend.until { room.viewModel.roomInfoV2.value != null }
+        return room
+    }
+
+    /** Answers yes to the room's confirmation. */
+    private fun confirm() {
+        backend.until { ShadowDialog.getShownDialogs().any { it is CommonDialog && it.isShowing } }
+        ShadowDialog.getShownDialogs().last { it is CommonDialog && it.isShowing }.findViewById<View>(R.id.btn_confirm).performClick()
+    }
+
+    /** Back is refused for 3 s after a start (and the exit button takes no second tap within 200 ms). */
+    private fun afterStartGuard() {
+        Thread.sleep(3100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun coinRoom() {
+        val room = open<GameCoinActivity>("/app/GameGoldActivity", "110")
+        room.binding.btnPutCoin.performClick()
+        backend.until { room.gameController.isGaming }
+        room.binding.pushCoin.performClick()
+        backend.until { room.viewModel.coinOptionResult.value != null }
+        room.binding.imgBack.performClick()
+        confirm()
+        backend.until { room.isFinishing }
+        assertEquals(990L, coins())
+    }
+
+    @Test
+    fun verticalShootingRoom() {
+        val room = open<GameVerticalHalloweenActivity>("/app/GameVerticalHalloweenActivity", "120")
+        room.binding.startLayout.performClick()
+        backend.until { room.viewModel.gameState.value != null }
+        repeat(4) { room.binding.imgControlFire.performClick() }
+        afterStartGuard()
+        room.onBackPressed()
+        confirm()
+        // four shots win three stakes: the win dialog shows, its confirm ends the game
+        backend.until { room.supportFragmentManager.findFragmentByTag("coinWinDialog") != null }
+        (room.supportFragmentManager.findFragmentByTag("coinWinDialog") as HalloweenGameWinDialog).binding.btnConvert.performClick()
+        backend.until { !room.gameController.isGaming.get() }
+        room.onBackPressed()
+        backend.until { room.isFinishing }
+        // the start puts a coin in, then four shots: every fourth shot wins three stakes
+        assertEquals(1000L - 5 * 20 + 3 * 20, coins())
+    }
+
+    @Test
+    fun coinRoomOverWebRtc() {
+        val room = open<GameCoinRTCActivity>("/app/GameGoldRTCActivity", "111")
+        backend.until { room.binding.layoutLoadingTRTC.root.visibility == View.GONE }
+        room.binding.btnPutCoin.performClick()
+        backend.until { room.gameController.isGaming }
+        room.binding.pushCoin2.performClick()
+        backend.until { room.viewModel.coinOptionResult.value != null }
+        room.binding.imgBack.performClick()
+        confirm()
+        backend.until { room.isFinishing }
+        assertEquals(1000L - 3 * 10, coins())
+    }
+
+    @Test
+    fun shootingRoom() {
+        val room = open<GameHalloweenActivity>("/app/GameSaintsActivity", "130")
+        room.binding.startLayout.performClick()
+        backend.until { room.viewModel.gameState.value != null }
+        room.binding.imgControlFire.performClick()
+        afterStartGuard()
+        room.binding.imgExitRoom.performClick()
+        confirm()
+        backend.until { room.gameController.isSettled && !room.gameController.isGaming.get() }
+        afterStartGuard()
+        room.binding.imgExitRoom.performClick()
+        backend.until { room.isFinishing }
+        assertEquals(1000L - 2 * 20, coins())
+    }
+
+    @Test
+    fun shootingRoomOverWebRtc() {
+        val room = open<GameHalloweenRTCActivity>("/app/GameSaintsRTCActivity", "131")
+        backend.until { room.binding.layoutLoadingTRTC.root.visibility == View.GONE }
+        room.binding.startLayout.performClick()
+        backend.until { room.viewModel.gameState.value != null }
+        room.binding.imgControlFire.performClick()
+        afterStartGuard()
+        room.binding.imgExitRoom.performClick()
+        confirm()
+        backend.until { room.gameController.isSettled && !room.gameController.isGaming.get() }
+        afterStartGuard()
+        room.binding.imgExitRoom.performClick()
+        backend.until { room.isFinishing }
+        assertEquals(1000L - 2 * 20, coins())
+    }
+
+    @Test
+    fun verticalShootingRoomOverWebRtc() {
+        val room = open<GameVerticalHalloweenRTCActivity>("/app/GameVerticalHalloweenRTCActivity", "121")
+        backend.until { room.binding.layoutLoadingTRTC.root.visibility == View.GONE }
+        room.binding.startLayout.performClick()
+        backend.until { room.viewModel.gameState.value != null }
+        room.binding.imgControlFire.performClick()
+        afterStartGuard()
+        room.onBackPressed()
+        confirm()
+        backend.until { room.gameController.isSettled && !room.gameController.isGaming.get() }
+        room.onBackPressed()
+        backend.until { room.isFinishing }
+        assertEquals(1000L - 2 * 20, coins())
+    }
+
+    /** A guide once closed stays closed in later visits. */
+    @Test
+    fun startGuideShowsOnce() {
+        val room = open<GameCoinActivity>("/app/GameGoldActivity", "110")
+        assertTrue(room.binding.coin1.isInflated && room.binding.coin1.root.visibility == View.VISIBLE)
+        room.binding.coin1.root.performClick()
+        assertEquals(View.GONE, room.binding.coin1.root.visibility)
+        screen!!.pause().stop().destroy()
+        assertFalse(open<GameCoinActivity>("/app/GameGoldActivity", "110").binding.coin1.isInflated)
+    }
+}
