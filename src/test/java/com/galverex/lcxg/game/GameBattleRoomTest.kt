@@ -1,0 +1,61 @@
+package com.galverex.lcxg.game
+
+import android.os.Looper
+import com.alibaba.android.arouter.launcher.ARouter
+import com.galverex.lcxg.api.GameApi
+import com.galverex.lcxg.home.BackendRule
+import com.galverex.lcxg.home.data.BattleWaitItemData
+import com.galverex.lcxg.home.gamemodel.GamesBattleRankActivity
+import com.galverex.lcxg.home.gamemodel.WebsocketManager
+import com.norrodex.common.storage.KvManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class GameBattleRoomTest {
+    @get:org.junit.Rule
+    val backend = BackendRule(tickMillis = 20)
+
+    @After
+    fun stop() {
+        WebsocketManager.stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** The battle room opens on the player's seat; it plays through the pushed battle clock and shows the ranking at the end. */
+    @Test
+    fun battleRoomPlaysUntilTheBattleEnds() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10, 0) }
+        backend.signInPlayer()
+        WebsocketManager.initWebSocket()
+        backend.until { WebsocketManager.isConnect() }
+        val seat = call(GameApi::class.java) { readyBattle("302") }!!
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build("/app/GameBattleHalloweenActivity").withString("gameRoomId", seat.battleRoomId)
+            .withObject("deviceData", seat).navigation(app)
+        backend.until { shadowOf(app).peekNextStartedActivity() != null }
+        val room = Robolectric.buildActivity(GameBattleHalloweenActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+
+        // a second player signs up: the battle counts down and starts
+        val player = KvManager.getToken()
+        backend.signIn("13800000002")
+        call(GameApi::class.java) { readyBattle("302") }
+        KvManager.putString(KvManager.TOKEN, player)
+        backend.until { room.binding.cardTime.text.contains("00:") }
+        room.binding.imgControlFire.performClick()
+
+        backend.until { room.isFinishing }
+        val rank = shadowOf(app).nextStartedActivity
+        assertEquals(GamesBattleRankActivity::class.java.name, rank.component!!.className)
+        // ten shots of 10 chips, every fourth wins 40
+        assertEquals("980", (rank.getSerializableExtra("item") as BattleWaitItemData).closeMoney)
+    }
+}
