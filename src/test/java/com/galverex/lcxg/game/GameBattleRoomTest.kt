@@ -40,7 +40,7 @@ class GameBattleRoomTest {
         val seat = call(GameApi::class.java) { readyBattle("302") }!!
         val app = RuntimeEnvironment.getApplication()
         ARouter.getInstance().build("/app/GameBattleHalloweenActivity").withString("gameRoomId", seat.battleRoomId)
-            .withObject("deviceData", seat).navigation(app)
+            .withObject("deviceData", seat).navigation()
         backend.until { shadowOf(app).peekNextStartedActivity() != null }
         val room = Robolectric.buildActivity(GameBattleHalloweenActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
 

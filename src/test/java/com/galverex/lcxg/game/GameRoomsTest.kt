@@ -2,6 +2,10 @@ package com.galverex.lcxg.game
 
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
+import com.galverex.lcxg.api.GameApi
+import com.galverex.lcxg.api.UserApi
+import com.galverex.lcxg.main.data.RechargeCard
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galverex.lcxg.R
 import com.galverex.lcxg.common.CommonDialog
 import com.galverex.lcxg.game.dialog.HalloweenGameWinDialog
@@ -48,8 +52,7 @@ class GameRoomsTest {
 
     /** Opens a room as the hall does: its route, with the device and the room game the server opened for it. */
     private fun <A : BaseGameActivity<*, *>> open(route: String, deviceId: String): A {
-        ARouter.getInstance().build(route).withObject("deviceData", device(deviceId)).withString("gameRoomId", enter(deviceId))
-            .navigation(RuntimeEnvironment.getApplication())
+        ARouter.getInstance().build(route).withObject("deviceData", device(deviceId)).withString("gameRoomId", enter(deviceId)).navigation()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         backend.until { app.peekNextStartedActivity() != null }
         val intent = app.nextStartedActivity
@@ -78,6 +81,14 @@ class GameRoomsTest {
         backend.until { room.gameController.isGaming }
         room.binding.pushCoin.performClick()
         backend.until { room.viewModel.coinOptionResult.value != null }
+        // a lock card picked in the card dialog: the machine is the player's for 10 minutes, 2 uses left
+        val card = call(UserApi::class.java) { userCard(1, 0, 1) }!!.list.single()
+        LiveEventBus.get("user_card", RechargeCard.Card::class.java).post(card)
+        backend.until { Regex("00:(09:5\\d|10:00)").containsMatchIn(room.binding.cardTime.text) }
+        assertEquals("2", room.binding.cardCoin.text.toString())
+        // the jackpot button reports a screenshot of the machine
+        room.binding.gameStrike.performClick()
+        backend.until { call(GameApi::class.java) { getHitbonus(status = 0) }!!.list.size == 1 }
         room.binding.imgBack.performClick()
         confirm()
         backend.until { room.isFinishing }

@@ -65,6 +65,8 @@ class BackendRule(private val tickMillis: Long = 1000) : ExternalResource() {
             MMKV.initialize(app)
             Utils.init(app)
             LiveEventBus.config().setContext(app)
+            // ARouter keeps the application it was set going with, and starts screens from it; each test has a new one
+            Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
             if (routed) return
             val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
             register.isAccessible = true

@@ -66,9 +66,11 @@ fun gameRoutes(r: Routes) {
         val u = me(); val rg = roomGame(u, p("roomGameId"))
         val here = store.roomGames.filter { it["deviceId"] == rg["deviceId"] && it["status"] != 2 }
         val player = here.find { it["status"] == 1 }
+        val d = device(rg["deviceId"] as String)
+        // updateDate: when the player's lock on the machine (a card in use) ends; none without one
         rec("gameStatus" to when { player == null -> 1; player === rg -> 2; else -> 3 }, "myRoom" to roomInfo(rg),
             "locations" to listOfNotNull(player).map { location(it) }, "spectators" to here.filter { it["status"] == 0 }.map { location(it) },
-            "updateDate" to rg["updateDate"], "currentTime" to now(), "spectateSeconds" to 0L)
+            "updateDate" to d["lockMachineTime"].takeIf { lockHolder(d) == u.id }, "currentTime" to now(), "spectateSeconds" to 0L)
     }
     r.get("room/page") {
         val u = me()
@@ -185,9 +187,11 @@ fun gameRoutes(r: Routes) {
         val minutes = if (c["cardType"] == 1) 10 else (c["duration"] as String).toInt()
         if (c["cardType"] == 1) { c["usedNum"] = (c["usedNum"] as Int) + 1; c["status"] = if (c["usedNum"] == c["maximum"]) 2 else 1 }
         else { if (c["status"] == 1) throw Fail(3011, "卡已在使用中"); c["status"] = 1 }
-        c["updateDate"] = now(); c["roomGameId"] = rg["id"]; c["currentTime"] = System.currentTimeMillis()
+        c["roomGameId"] = rg["id"]; c["currentTime"] = System.currentTimeMillis()
         d["_lockUser"] = u.id; d["_lockUntil"] = System.currentTimeMillis() + minutes * 60_000L
         d["lockUserId"] = u.id.toString(); d["lockMachineTime"] = (d["_lockUntil"] as Long).toDate()
+        // the app counts the card down from updateDate (the lock's end) to the server's currentTime
+        c["updateDate"] = d["lockMachineTime"]
         c
     }
     r.get("usercard/page") {

@@ -229,9 +229,9 @@ open class GameViewModel : BaseViewModel() {
         val result = ApiClient.instance.requestSafely(UserApi::class.java) {
             uploadImgRequest(requestBody)(it)
         } doSuccess {
-            uploadImgSuccess(gameRoomId, this@GameViewModel)
+            uploadImgSuccess(gameRoomId, this@GameViewModel)(it)
         } doFailure {
-            uploadImgFailure()
+            uploadImgFailure()(it.code, it.mErrorMsg)
         }
 
         result.procceed()

@@ -10,8 +10,8 @@ class RechargeCard {
 
     /**
      * A card the user holds. cardType 1 counts plays (maximum, usedNum), 2 runs for a time
-     * (duration, in minutes); status 0 unused, 1 in use, 2 used up. updateDate is when it was last
-     * put to use and currentTime the server's time (ms) when it was sent.
+     * (duration, in minutes); status 0 unused, 1 in use, 2 used up. updateDate is when the lock it
+     * was last put to use for ends and currentTime the server's time (ms) when it was sent.
      */
     data class Card(
         val id: String,
