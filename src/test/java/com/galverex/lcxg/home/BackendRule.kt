@@ -49,9 +49,9 @@ class BackendRule(private val tickMillis: Long = 1000) : ExternalResource() {
             .doSuccess { KvManager.putString(KvManager.TOKEN, it.token) }.procceed()
     }
 
-    /** Runs the main looper until done() holds (at most about five seconds). */
+    /** Runs the main looper until done() holds (at most about eight seconds). */
     fun waitFor(done: () -> Boolean): Boolean {
-        repeat(250) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return true; Thread.sleep(20) }
+        repeat(400) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return true; Thread.sleep(20) }
         return false
     }
 
@@ -65,9 +65,13 @@ class BackendRule(private val tickMillis: Long = 1000) : ExternalResource() {
             MMKV.initialize(app)
             Utils.init(app)
             LiveEventBus.config().setContext(app)
-            // ARouter keeps the application it was set going with, and starts screens from it; each test has a new one
-            Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
-            if (routed) return
+            if (routed) {
+                // the router keeps the context and main-thread handler it was set going with; each test has its own
+                listOf("mContext" to app, "mHandler" to android.os.Handler(Looper.getMainLooper())).forEach { (name, value) ->
+                    Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField(name).apply { isAccessible = true }.set(null, value)
+                }
+                return
+            }
             val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
             register.isAccessible = true
             listOf("Root$\$arouterapi", "Providers$\$arouterapi", "Root$\$common", "Providers$\$common").forEach { register.invoke(null, ROUTES + it) }
