@@ -43,12 +43,13 @@ class MainViewModelTest {
 
     @Test
     fun versionArrivesWithTheDownloadAddressAlreadyKnown() {
+        server.setParam("android_version", "27")
         val viewModel = MainViewModel()
         val urlsAtVersion = mutableListOf<String?>()
         viewModel.versionLiveData.observeForever { urlsAtVersion += viewModel.apkUrl.value }
         viewModel.getAppVersion()
         waitFor { urlsAtVersion.size == 2 }
-        // the server's android_version (27) is above the app's 26: MainActivity offers the update at once
+        // a newer android_version (27) than the app's 26: MainActivity offers the update at once
         assertEquals(27, viewModel.versionLiveData.value)
         assertEquals(listOf("", ""), urlsAtVersion)
     }

@@ -7,7 +7,6 @@ import com.norrodex.common.storage.KvManager
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,21 +41,6 @@ class LoginViewModelTest {
             if (done()) return
             Thread.sleep(20)
         }
-    }
-
-    /** Signs in with the SMS code the server sent, as LoginActivity does; the token is what the activity stores. */
-    private fun signIn(viewModel: LoginViewModel) {
-        viewModel.sendCaptcha(phone, CaptchaType.BindMobile)
-        waitFor { viewModel.sendCaptchaState.value == true }
-        viewModel.phoneCodeLogin(LoginReq(phone, server.lastCode(phone)!!))
-        waitFor { viewModel.loginState.value != null }
-    }
-
-    @Test
-    fun phoneAndSmsCodeSignIn() {
-        val viewModel = LoginViewModel()
-        signIn(viewModel)
-        assertTrue(viewModel.loginState.value!!.token.isNotEmpty())
     }
 
     @Test

@@ -59,7 +59,7 @@ class ApiClientTest {
             .doFailure { code, msg -> outcomes += "failure $code $msg" }
             .procceed()
 
-        assertEquals(listOf("success 27"), outcomes)
+        assertEquals(listOf("success 26"), outcomes)
     }
 
     @Test

@@ -62,6 +62,9 @@ class BackendServer(
     /** The warehouse hands a paid order to the carrier (no endpoint does this: it is the shop's back office). */
     fun ship(orderId: String): Boolean = synchronized(store) { store.ship(orderId) }
 
+    /** The operator sets an app parameter (prams/getPramsByType), e.g. a newer android_version. */
+    fun setParam(name: String, value: String) = synchronized(store) { store.params[name] = value }
+
     private fun handle(r: RecordedRequest): MockResponse {
         val url = r.requestUrl ?: return MockResponse().setResponseCode(400)
         val path = url.encodedPath

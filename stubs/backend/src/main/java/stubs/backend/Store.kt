@@ -237,9 +237,9 @@ class Store(private val server: BackendServer) {
             *ext(), "extension3" to if (changeType > 0) "1" else "0")
     }
 
-    /** App parameters (prams/getPramsByType). android_version above the app's 26 makes the app offer an update. */
+    /** App parameters (prams/getPramsByType). android_version is the app's own 26: above it, the app offers an update. */
     val params = mutableMapOf(
-        "android_version" to "27", "android_download" to "", "announcement" to "欢迎来到游戏大厅，文明游戏",
+        "android_version" to "26", "android_download" to "", "announcement" to "欢迎来到游戏大厅，文明游戏",
         "APP_ID" to "", "invite_gold_coin" to "100", "lottery_score" to "50", "lottery_desc" to "每日免费抽奖一次",
         "change_beans_score" to "1:10", "change_cion_beans" to "10:1", "high_vip_toup_level" to "3",
         "week_card_coin" to "700", "month_card_coin" to "3000", "second_week_card_coin" to "800",
