@@ -1,10 +1,12 @@
 package com.galverex.lcxg
 
 import com.alibaba.android.arouter.core.LogisticsCenter
-import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$app`
 import com.blankj.utilcode.util.Utils
+import androidx.work.Configuration
 import com.galverex.lcxg.mine.data.UserInfo
+import com.galverex.lcxg.services.WebSocketWorkManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrodex.common.BuildConfig
 import com.norrodex.common.api.CommonApplication
@@ -13,9 +15,9 @@ import com.tencent.mmkv.MMKV
 
 /**
  * The application: sets going, before any screen, the storage, utilities, event bus and router
- * that the screens use.
+ * that the screens use, and the periodic work that keeps the WebSocket service running.
  */
-class MyApplication : CommonApplication() {
+class MyApplication : CommonApplication(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
@@ -24,8 +26,12 @@ class MyApplication : CommonApplication() {
         LiveEventBus.config().setContext(this)
         registerRoutes()
         ARouter.init(this)
-        ARouter.getInstance().addRouteGroup(Class.forName(ROUTES + "Group$\$app").newInstance() as IRouteGroup)
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$app`())
+        WebSocketWorkManager.scheduleService(this)
     }
+
+    /** WorkManager, which no manifest initializer starts here, is set going on its first use with this configuration. */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     /**
      * ARouter finds its route classes by scanning the app's dex files, or through the register hook

@@ -1,0 +1,137 @@
+package com.galverex.lcxg
+
+import android.app.Activity
+import android.app.Dialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.BackendServer
+import java.io.File
+
+/**
+ * The app run as a user runs it, under Robolectric: it is started from its manifest's launcher, every activity it
+ * opens is started in turn, and each screen that settles is reported (its visible texts, its open dialogs, the last
+ * toast) and, when [screens] names a folder, saved there as a PNG (with native graphics).
+ */
+class AppRun(private val server: BackendServer, private val screens: File? = null, private val pause: Long = 2500) {
+    private val app = RuntimeEnvironment.getApplication()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private var shots = 0
+    private var toasts = 0
+
+    /** The activity on top, the last one started that is not finishing. */
+    val top: Activity get() = controllers.map { it.get() }.last { !it.isFinishing }
+
+    init {
+        System.setProperty("lcxg.server", server.baseUrl)
+        System.setProperty("lcxg.websocket", server.webSocketUrl)
+    }
+
+    /** Starts the activity the manifest names as launcher. */
+    fun launch(): Activity {
+        start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        return settle()
+    }
+
+    /** On the login screen: the phone number, the code the stand-in sends to it, the agreement ticked, log in. */
+    fun signIn(phone: String): Activity {
+        text("edt_account", phone)
+        click("get_sms_code")
+        text("edt_sms_code", server.lastCode(phone)!!)
+        view<CompoundButton>("service_radio_btn").isChecked = true
+        return click("btn_login1")
+    }
+
+    /** Opens a route of the app's route table from the screen on top. */
+    fun open(route: String): Activity {
+        ARouter.getInstance().build(route).navigation(top)
+        return settle()
+    }
+
+    /** Taps the view with this id name on the screen on top. */
+    fun click(id: String): Activity {
+        view<View>(id).performClick()
+        return settle()
+    }
+
+    fun text(id: String, value: String) = view<TextView>(id).setText(value)
+
+    fun <T : View> view(id: String): T =
+        top.findViewById(app.resources.getIdentifier(id, "id", app.packageName)) ?: error("no view $id on ${top.javaClass.simpleName}")
+
+    /** Runs the app for a while (the stand-in's answers arrive), starting what it opens; then reports the screen. */
+    fun settle(millis: Long = pause): Activity {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = shadowOf(app).nextStartedActivity
+            if (next != null) { controllers.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }; start(next) } else Thread.sleep(20)
+        }
+        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        report()
+        return top
+    }
+
+    private fun start(intent: android.content.Intent) {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        controllers += Robolectric.buildActivity(type, intent).setup()
+    }
+
+    private fun report() {
+        val screen = top
+        println("== screen ${screen.javaClass.simpleName}")
+        println(texts(screen.window.decorView).joinToString(" | "))
+        save(screen.window.decorView, screen.javaClass.simpleName)
+        dialogs().forEach { dialog ->
+            val name = fragments((screen as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty())
+                .firstOrNull { (it as? DialogFragment)?.dialog === dialog }?.javaClass?.simpleName ?: dialog.javaClass.simpleName
+            println("== dialog $name")
+            println(texts(dialog.window!!.decorView).joinToString(" | "))
+            save(dialog.window!!.decorView, screen.javaClass.simpleName + "-" + name)
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount()
+            println("== toast ${ShadowToast.getTextOfLatestToast()}")
+        }
+    }
+
+    private fun fragments(list: List<Fragment>): List<Fragment> = list + list.flatMap { fragments(it.childFragmentManager.fragments) }
+
+    /** The dialogs showing now, over the screen on top. */
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing && it.ownerActivity.let { o -> o == null || o == top } }
+
+    /** The texts the user sees in a window, in drawing order. */
+    fun texts(root: View): List<String> = when {
+        !root.isShown -> emptyList()
+        root is TextView -> listOf(root.text.toString().trim()).filter { it.isNotEmpty() }
+        root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun save(root: View, name: String) {
+        val folder = screens ?: return
+        if (root.width == 0 || root.height == 0) return
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        Canvas(bitmap).apply { drawColor(Color.WHITE); root.draw(this) }
+        folder.mkdirs()
+        val file = File(folder, "%02d-%s.png".format(++shots, name))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("   saved $file")
+    }
+}

@@ -1,0 +1,36 @@
+package com.galverex.lcxg
+
+import com.galverex.lcxg.home.BackendRule
+import com.galverex.lcxg.login.LoginActivity
+import com.galverex.lcxg.main.MainActivity
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    /**
+     * The launcher is the login screen; the SMS code signs in and opens the main screen, whose three tabs show the
+     * stand-in's data, with the new-player offer and the inviter prompt for a new user who has no inviter.
+     */
+    @Test
+    fun startSignInAndTheMainTabs() {
+        val run = AppRun(backend.server, pause = 1200)
+        assertTrue(run.launch() is LoginActivity)
+        val main = run.signIn("13800000001") as MainActivity
+        val screen = { run.texts(main.window.decorView) }
+        assertTrue(screen().any { it.startsWith("玩家") })
+        run.click("li_home")
+        assertTrue(screen().contains("数码"))
+        run.click("li_mine")
+        assertTrue(screen().any { it.startsWith("ID：") })
+        assertTrue(run.dialogs().map { it.javaClass.simpleName }.containsAll(listOf("NewPlayerDialog", "BindInviteCodeDialog")))
+        assertNull(main.supportFragmentManager.findFragmentByTag("updateDialog"))
+    }
+}
