@@ -65,13 +65,12 @@ class BackendRule(private val tickMillis: Long = 1000) : ExternalResource() {
             MMKV.initialize(app)
             Utils.init(app)
             LiveEventBus.config().setContext(app)
-            if (routed) {
-                // the router keeps the context and main-thread handler it was set going with; each test has its own
-                listOf("mContext" to app, "mHandler" to android.os.Handler(Looper.getMainLooper())).forEach { (name, value) ->
-                    Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField(name).apply { isAccessible = true }.set(null, value)
-                }
-                return
+            // the router keeps the context and main-thread handler it was set going with (here or by MyApplication in an
+            // earlier test); each test has its own
+            listOf("mContext" to app, "mHandler" to android.os.Handler(Looper.getMainLooper())).forEach { (name, value) ->
+                Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField(name).apply { isAccessible = true }.set(null, value)
             }
+            if (routed) return
             val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
             register.isAccessible = true
             listOf("Root$\$arouterapi", "Providers$\$arouterapi", "Root$\$common", "Providers$\$common").forEach { register.invoke(null, ROUTES + it) }
