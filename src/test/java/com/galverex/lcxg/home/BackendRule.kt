@@ -1,29 +1,19 @@
 package com.galverex.lcxg.home
 
 import android.os.Looper
-import com.alibaba.android.arouter.core.LogisticsCenter
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.facade.template.IRouteGroup
-import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.Utils
 import com.galverex.lcxg.api.UserApi
 import com.galverex.lcxg.login.data.LoginReq
-import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrodex.common.api.ApiClient
-import com.norrodex.common.api.CommonApplication
 import com.norrodex.common.storage.KvManager
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
-import java.io.File
 
 /**
- * The backend stand-in for one test, with the app pointed at it (HTTP and WebSocket settings), signed out, and set
- * going as MyApplication does it (storage, utilities, event bus, router).
+ * The backend stand-in for one test, with the app pointed at it (HTTP and WebSocket settings), signed out, and the
+ * router pointed at the test's application.
  */
 class BackendRule(private val tickMillis: Long = 1000) : ExternalResource() {
     lateinit var server: BackendServer
@@ -56,38 +46,14 @@ class BackendRule(private val tickMillis: Long = 1000) : ExternalResource() {
     }
 
     private companion object {
-        const val ROUTES = "com.alibaba.android.arouter.routes.ARouter$$"
-        var routed = false
-
+        /**
+         * MyApplication sets everything going for each test's application, but the router only once a process: it
+         * keeps the first application and main-thread handler, which each test replaces with its own.
+         */
         fun startApp() {
             val app = RuntimeEnvironment.getApplication()
-            CommonApplication._context = app
-            MMKV.initialize(app)
-            Utils.init(app)
-            LiveEventBus.config().setContext(app)
-            if (routed) {
-                // the router keeps the context and main-thread handler it was set going with; each test has its own
-                listOf("mContext" to app, "mHandler" to android.os.Handler(Looper.getMainLooper())).forEach { (name, value) ->
-                    Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField(name).apply { isAccessible = true }.set(null, value)
-                }
-                return
-            }
-            val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
-            register.isAccessible = true
-            listOf("Root$\$arouterapi", "Providers$\$arouterapi", "Root$\$common", "Providers$\$common").forEach { register.invoke(null, ROUTES + it) }
-            ARouter.init(app)
-            ARouter.getInstance().addRouteGroup(runCatching { Class.forName(ROUTES + "Group$\$app").newInstance() as IRouteGroup }.getOrElse { sourceRoutes() })
-            routed = true
-        }
-
-        /** The app's route table read from its source, for the routes whose classes are in the build (until it compiles). */
-        fun sourceRoutes() = IRouteGroup { atlas ->
-            val source = File("../src/main/java/com/alibaba/android/arouter/routes/ARouter$\$Group$\$app.java").readText()
-            val imports = Regex("import ([\\w.]+);").findAll(source).associate { it.groupValues[1].substringAfterLast('.') to it.groupValues[1] }
-            Regex("atlas\\.put\\(\"([^\"]+)\", RouteMeta\\.build\\(RouteType\\.(\\w+), (\\w+)\\.class, \"([^\"]+)\"").findAll(source).forEach { m ->
-                val (path, type, cls, lower) = m.destructured
-                val target = imports[cls]?.let { runCatching { Class.forName(it) }.getOrNull() } ?: return@forEach
-                atlas[path] = RouteMeta.build(RouteType.valueOf(type), target, lower, "app", null, -1, Int.MIN_VALUE)
+            listOf("mContext" to app, "mHandler" to android.os.Handler(Looper.getMainLooper())).forEach { (name, value) ->
+                Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField(name).apply { isAccessible = true }.set(null, value)
             }
         }
     }
