@@ -6,6 +6,7 @@ import android.view.WindowManager
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.norrodex.common.base.BaseAppBVMActivity
 import com.norrodex.common.glide.GlideEngine
 import com.norrodex.common.utils.click
@@ -42,6 +43,7 @@ class HitBonusDetailsActivity : BaseAppBVMActivity<ActivityAwardInfoBinding, Hom
             this@HitBonusDetailsActivity.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
 
+        ARouter.getInstance().inject(this)
         // If id was never filled, toString() sends the text "null" as the id.
         viewModel.awardDeliveryInfo(id.toString())
 

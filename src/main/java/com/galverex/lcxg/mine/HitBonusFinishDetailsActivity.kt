@@ -3,6 +3,7 @@ package com.galverex.lcxg.mine
 import android.os.Bundle
 import android.view.WindowManager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.norrodex.common.base.BaseAppBVMActivity
 import com.norrodex.common.glide.GlideEngine
 import com.gyf.immersionbar.ImmersionBar
@@ -27,6 +28,7 @@ class HitBonusFinishDetailsActivity : BaseAppBVMActivity<ActivityAwardFinishInfo
             this@HitBonusFinishDetailsActivity.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
 
+        ARouter.getInstance().inject(this)
         // If id was never filled, the request carries the text "null".
         viewModel.awardDeliveryInfo(id.toString())
 
