@@ -113,8 +113,8 @@ class RoutesTest {
                 screen.pause().stop().destroy()
             }.onFailure { thrown += it }
             thrown.forEach { e -> failures += "$path: $e at ${e.stackTrace.firstOrNull { it.className.startsWith("com.galverex") || it.className.startsWith("com.norrodex") }}" }
-            // a request the stand-in can't answer shows its message
-            ShadowToast.getTextOfLatestToast()?.takeIf { "接口不存在" in it || "服务器错误" in it }?.let { failures += "$path: $it" }
+            // a request the stand-in can't answer, or an answer the app can't read, shows its message
+            ShadowToast.getTextOfLatestToast()?.takeIf { listOf("接口不存在", "服务器错误", "Exception").any(it::contains) }?.let { failures += "$path: $it" }
         }
         Thread.currentThread().uncaughtExceptionHandler = handler
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
