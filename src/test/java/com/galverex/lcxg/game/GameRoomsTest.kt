@@ -177,14 +177,28 @@ class GameRoomsTest {
         assertEquals(1000L - 2 * 20, coins())
     }
 
-    /** A guide once closed stays closed in later visits. */
+    /** The start guide closes on a tap, the play guide steps through its pages; once closed, each stays closed in later visits. */
     @Test
-    fun startGuideShowsOnce() {
-        val room = open<GameCoinActivity>("/app/GameGoldActivity", "110")
-        assertTrue(room.binding.coin1.isInflated && room.binding.coin1.root.visibility == View.VISIBLE)
-        room.binding.coin1.root.performClick()
-        assertEquals(View.GONE, room.binding.coin1.root.visibility)
+    fun guideStepsShowOnce() {
+        val first = open<GameCoinActivity>("/app/GameGoldActivity", "110")
+        assertTrue(first.binding.coin1.isInflated && first.binding.coin1.root.visibility == View.VISIBLE)
+        first.binding.coin1.root.performClick()
+        assertEquals(View.GONE, first.binding.coin1.root.visibility)
         screen!!.pause().stop().destroy()
-        assertFalse(open<GameCoinActivity>("/app/GameGoldActivity", "110").binding.coin1.isInflated)
+        val room = open<GameCoinActivity>("/app/GameGoldActivity", "110")
+        assertFalse(room.binding.coin1.isInflated)
+        room.binding.btnPutCoin.performClick()
+        backend.until { room.gameController.isGaming }
+        val guide = room.binding.coin3.root
+        val pages = listOf(R.id.cl1, R.id.cl2, R.id.cl3, R.id.end_game).map { guide.findViewById<View>(it) }
+        for (page in pages) {
+            assertEquals(listOf(page), pages.filter { it.visibility == View.VISIBLE })
+            guide.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        assertEquals(View.GONE, guide.visibility)
+        screen!!.pause().stop().destroy()
+        // back in the game: the play screen again, without its guide
+        assertFalse(open<GameCoinActivity>("/app/GameGoldActivity", "110").binding.coin3.isInflated)
     }
 }
