@@ -25,12 +25,12 @@ class StartTest {
         assertTrue(run.launch() is LoginActivity)
         val main = run.signIn("13800000001") as MainActivity
         val screen = { run.texts(main.window.decorView) }
-        assertTrue(screen().any { it.startsWith("玩家") })
+        assertTrue(backend.waitFor { screen().any { it.startsWith("玩家") } })
         run.click("li_home")
-        assertTrue(screen().contains("数码"))
+        assertTrue(backend.waitFor { screen().contains("数码") })
         run.click("li_mine")
-        assertTrue(screen().any { it.startsWith("ID：") })
-        assertTrue(run.dialogs().map { it.javaClass.simpleName }.containsAll(listOf("NewPlayerDialog", "BindInviteCodeDialog")))
+        assertTrue(backend.waitFor { screen().any { it.startsWith("ID：") } })
+        assertTrue(backend.waitFor { run.dialogs().map { it.javaClass.simpleName }.containsAll(listOf("NewPlayerDialog", "BindInviteCodeDialog")) })
         assertNull(main.supportFragmentManager.findFragmentByTag("updateDialog"))
     }
 }
