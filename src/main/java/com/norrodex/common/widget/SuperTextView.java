@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.norrodex.common.R;
+
 /**
  * A row or title bar: a left icon, a left text, a centre text, a right text and a right icon, and a
  * switch at the end once one is asked for. Each part takes its own click listener; a tap elsewhere
@@ -90,12 +92,15 @@ public class SuperTextView extends LinearLayout {
         return rightTextView.getText().toString();
     }
 
+    /** A tapped icon that was given no picture shows a plain one (back/close on the left, open on the right). */
     public SuperTextView setLeftImageViewClickListener(OnLeftImageViewClickListener listener) {
+        if (leftIconIV.getDrawable() == null) leftIconIV.setImageResource(R.drawable.placeholder_close);
         leftIconIV.setOnClickListener(v -> listener.onClick(leftIconIV));
         return this;
     }
 
     public SuperTextView setRightImageViewClickListener(OnRightImageViewClickListener listener) {
+        if (rightIconIV.getDrawable() == null) rightIconIV.setImageResource(R.drawable.placeholder_open);
         rightIconIV.setOnClickListener(v -> listener.onClick(rightIconIV));
         return this;
     }
