@@ -21,18 +21,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendServer
 import java.io.File
+import java.time.Duration
 
 /**
  * The app run as a user runs it, under Robolectric: it is started from its manifest's launcher, every activity it
  * opens is started in turn, and each screen that settles is reported (its visible texts, its open dialogs, the last
- * toast) and, when [screens] names a folder, saved there as a PNG (with native graphics).
+ * toast) and, when [screens] names a folder, saved there as a PNG (with native graphics). As on a device, the clock moves
+ * with the time that passes, sounds play, the screen below comes back (with the result the top one set) when the top
+ * one finishes, and an intent for another app (installer, browser, dialer, picker) is handed on: here, printed.
  */
 class AppRun(private val server: BackendServer, private val screens: File? = null, private val pause: Long = 2500) {
     private val app = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private var resumed: ActivityController<out Activity>? = null
     private var shots = 0
     private var toasts = 0
 
@@ -42,6 +47,7 @@ class AppRun(private val server: BackendServer, private val screens: File? = nul
     init {
         System.setProperty("lcxg.server", server.baseUrl)
         System.setProperty("lcxg.websocket", server.webSocketUrl)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() } // the click sounds
     }
 
     /** Starts the activity the manifest names as launcher. */
@@ -73,26 +79,44 @@ class AppRun(private val server: BackendServer, private val screens: File? = nul
 
     fun text(id: String, value: String) = view<TextView>(id).setText(value)
 
-    fun <T : View> view(id: String): T =
-        top.findViewById(app.resources.getIdentifier(id, "id", app.packageName)) ?: error("no view $id on ${top.javaClass.simpleName}")
+    /** The view with this id name in the dialog on top, else on the screen on top. */
+    fun <T : View> view(id: String): T = app.resources.getIdentifier(id, "id", app.packageName).let { res ->
+        (dialogs().reversed().map { it.window!!.decorView } + top.window.decorView).firstNotNullOfOrNull { it.findViewById<T>(res) }
+            ?: error("no view $id on ${top.javaClass.simpleName}")
+    }
 
     /** Runs the app for a while (the stand-in's answers arrive), starting what it opens; then reports the screen. */
     fun settle(millis: Long = pause): Activity {
         val end = System.currentTimeMillis() + millis
+        var time = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - time))
+            time = now
             val next = shadowOf(app).nextStartedActivity
-            if (next != null) { controllers.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }; start(next) } else Thread.sleep(20)
+            if (next != null) start(next) else if (resumed?.get()?.isFinishing == true) back() else Thread.sleep(20)
         }
-        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        controllers.filter { it.get().isFinishing && !it.get().isDestroyed && it != resumed }.forEach { it.destroy() }
         report()
         return top
     }
 
     private fun start(intent: android.content.Intent) {
+        val component = intent.component ?: return println("== intent for another app: ${intent.action} ${intent.data ?: ""}")
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        controllers += Robolectric.buildActivity(type, intent).setup()
+        val type = Class.forName(component.className) as Class<Activity>
+        resumed?.pause()?.stop()
+        resumed = Robolectric.buildActivity(type, intent).setup().also { controllers += it }
+    }
+
+    /** The top screen finished: the one below gets its result and comes back. */
+    private fun back() {
+        val done = resumed!!.pause()
+        resumed = controllers.lastOrNull { !it.get().isFinishing }?.also {
+            shadowOf(it.get()).receiveResult(done.intent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent)
+            it.restart().resume()
+        }
+        done.stop().destroy()
     }
 
     private fun report() {

@@ -1,5 +1,6 @@
 package com.galverex.lcxg
 
+import androidx.lifecycle.Lifecycle
 import com.galverex.lcxg.home.BackendRule
 import com.galverex.lcxg.login.LoginActivity
 import com.galverex.lcxg.main.MainActivity
@@ -17,7 +18,8 @@ class StartTest {
 
     /**
      * The launcher is the login screen; the SMS code signs in and opens the main screen, whose three tabs show the
-     * stand-in's data, with the new-player offer and the inviter prompt for a new user who has no inviter.
+     * stand-in's data, with the new-player offer and the inviter prompt for a new user who has no inviter. A screen opened
+     * from a tab comes back to the main screen, resumed, when it finishes.
      */
     @Test
     fun startSignInAndTheMainTabs() {
@@ -32,5 +34,7 @@ class StartTest {
         assertTrue(backend.waitFor { screen().any { it.startsWith("ID：") } })
         assertTrue(backend.waitFor { run.dialogs().map { it.javaClass.simpleName }.containsAll(listOf("NewPlayerDialog", "BindInviteCodeDialog")) })
         assertNull(main.supportFragmentManager.findFragmentByTag("updateDialog"))
+        run.click("img_setting").finish() // the profile tab's tap (with its click sound) opens the settings; back from them
+        assertTrue(run.settle() === main && main.lifecycle.currentState == Lifecycle.State.RESUMED)
     }
 }
