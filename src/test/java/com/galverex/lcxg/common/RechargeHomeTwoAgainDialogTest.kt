@@ -43,6 +43,9 @@ class RechargeHomeTwoAgainDialogTest {
         val price = { dialog.requireView().findViewById<TextView>(R.id.tv_price).text.toString() }
         assertTrue(backend.waitFor { dialog.view != null && price().isNotEmpty() })
         assertEquals("￥6 立即购买", price())
+        val rates = ArrayList<View>() // the packages' extra, in percent of the amount
+        dialog.requireView().findViewsWithText(rates, "10%", View.FIND_VIEWS_WITH_TEXT)
+        assertTrue(rates.isNotEmpty())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("23:59:59", dialog.requireView().findViewById<TextView>(R.id.tv_time).text.toString())

@@ -218,8 +218,10 @@ fun shopRoutes(r: Routes) {
             "buttonImage" to store.img("succBtn"), "enterImage" to store.img("succEnter"),
             "gradeList" to store.toupItems.take(2).map { t ->
                 rec("price" to t["price"], "dataList" to (1..2).map {
+                    // extraEarn: the extra coins as a percentage of the amount (the offer shows it with "%")
                     rec("id" to t["id"], "amount" to t["amount"], "score" to t["score"], "price" to t["price"], "vipExtra" to "0",
-                        "extraEarn" to t["extra"], "hadBuy" to if (paidFor(u, t["id"])) 1 else 0, "check1" to false, "check2" to false)
+                        "extraEarn" to "${(t["extra"] as String).toLong() * 100 / (t["amount"] as String).toLong()}",
+                        "hadBuy" to if (paidFor(u, t["id"])) 1 else 0, "check1" to false, "check2" to false)
                 })
             })
     }
