@@ -193,7 +193,7 @@ fun shopRoutes(r: Routes) {
     // ---- recharge (money) ----
     r.get("toUp/baseData") {
         val u = me()
-        rec("cardList" to store.toupItems, "countList" to store.toupItems, "cardSelling" to store.lockCards, "level" to u.level,
+        rec("cardList" to store.cardItems, "countList" to store.toupItems, "cardSelling" to store.lockCards, "level" to u.level,
             "count" to paid(u).toDouble(), "ratio" to 100.0)
     }
     r.get("dictType/page") { page(store.toupItems.map { it.toMutableMap().apply { put("dictLabel", arg("dictLabel")) } }) }
@@ -227,7 +227,7 @@ fun shopRoutes(r: Routes) {
     }
     r.post("toUp/aliPay/pay", "toUp/WxPay/pay") {
         val u = me(); val id = need("id", "充值项")
-        val item = store.toupItems.find { it["id"] == id }
+        val item = (store.toupItems + store.cardItems).find { it["id"] == id }
             ?: store.lockCards.find { it["id"] == id }?.let { rec("price" to it["cardPrice"], "amount" to "0", "score" to "0", "id" to id) }
             ?: throw Fail(404, "充值项不存在")
         val t = rec("id" to store.nextId().toInt(), "userId" to u.id.toInt(), "toupNumber" to "T${store.nextId()}", "toupType" to int("type", 1),

@@ -242,8 +242,9 @@ class Store(private val server: BackendServer) {
         "android_version" to "26", "android_download" to "", "announcement" to "欢迎来到游戏大厅，文明游戏",
         "APP_ID" to "", "invite_gold_coin" to "100", "lottery_score" to "50", "lottery_desc" to "每日免费抽奖一次",
         "change_beans_score" to "1:10", "change_cion_beans" to "10:1", "high_vip_toup_level" to "3",
-        "week_card_coin" to "700", "month_card_coin" to "3000", "second_week_card_coin" to "800",
-        "second_month_card_coin" to "3500", "year_card_coin" to "36000"
+        // the card tab's coin figures of each card, "a,b": coins at once, coins each day
+        "week_card_coin" to "700,100", "month_card_coin" to "3000,100", "second_week_card_coin" to "800,120",
+        "second_month_card_coin" to "3500,120", "year_card_coin" to "36000,100"
     )
 
     val documents = listOf(
@@ -269,9 +270,15 @@ class Store(private val server: BackendServer) {
             "dictTypeId" to "1", "remark" to "", "selected" to false, "duration" to 0, "maximum" to 0, "firstRechargeFlag" to 0,
             "vipExtra" to "0", "extraEarn" to "0", "hadBuy" to 0, "vipBonusRate" to 0, "bonusRate" to "0", "image" to img("toup$i"),
             "cornerImage" to "", "tagImage" to "", "taskFinishBonus" to "0",
-            "bonusCardList" to listOf(rec("cardId" to 1, "cardName" to "锁机次数卡", "cardType" to 1, "cardNum" to "${i + 1}", "duration" to "0")),
+            "bonusCardList" to listOf(rec("cardId" to 2, "cardName" to "锁机时长卡", "cardType" to 2, "cardNum" to "${i + 1}", "duration" to "10")),
             "taskCardDTOList" to emptyList<Any>(), *ext())
     }
+    /** The card tab's week/month/year cards (paid with money); dictValue 1 week, 2 month, 3 and 4 their second cards, 5 year. */
+    val cardItems = listOf("周卡(7天)" to 30, "月卡(30天)" to 98, "周卡(续费7天)" to 28, "月卡(续费30天)" to 88, "年卡(365天)" to 998)
+        .mapIndexed { i, (label, yuan) ->
+            rec("id" to "${510 + i}", "price" to "$yuan", "amount" to "0", "score" to "0", "sort" to i, "dictLabel" to label,
+                "dictValue" to "${i + 1}", "dictTypeId" to "2", "remark" to "", "selected" to false, "duration" to 0, "maximum" to 0, *ext())
+        }
     val lockCards = listOf(7, 30, 365).mapIndexed { i, days ->
         rec("id" to "${600 + i}", "cardName" to "${days}天卡", "cardType" to "2", "duration" to "60", "cardPrice" to "${days * 2}",
             "validityDays" to "$days", "saleFlag" to "1", "grantFlag" to "1", "bonusFlag" to "0", "cardNum" to "1", "selected" to false)
