@@ -6,8 +6,8 @@
 // helpers who write those classes can match them:
 // - mine.data.BillData: id, content, createDate, dataType (1 coin, 2 diamonds, 3 points), number, optionType
 //   (1 income, 2 expense)
-// - main.data.RechargeCard.Card: id, cardId, cardName, cardType (1 count card, 2 time card), cardValue, cardDescribe,
-//   duration, expireDate, maximum, usedNum, status (0 unused, 1 in use, 2 used up), selected, updateDate,
+// - main.data.RechargeCard.Card: id, cardId, cardName, cardType (1 count card, 2 time card, 3 recharge coupon), cardValue,
+//   cardDescribe, duration, expireDate, maximum, usedNum, status (0 unused, 1 in use, 2 used up), selected, updateDate,
 //   currentTime (server time, ms), roomGameId, userId, userCode, createDate
 // - main.data.RechargeCard.BonusCard: cardId, cardName, cardType, cardNum, duration
 // - main.data.RechargeCard.CardParent: id, cardId, cardName, cardType, count
@@ -111,6 +111,7 @@ class Store(private val server: BackendServer) {
         move(it, COIN, 1000, "新用户礼包", "award"); move(it, BEAN, 100, "新用户礼包", "award"); move(it, SCORE, 1000, "新用户礼包", "award")
         cards += card(it, 1, "锁机次数卡", 3, 0)
         cards += card(it, 2, "锁机时长卡", 1, 30)
+        cards += card(it, 3, "充值券", 10, 0) // a recharge coupon: cardValue is the bonus in percent
         messages += rec("id" to nextId(), "userId" to it.id.toString(), "type" to 1, "typeName" to "系统消息",
             "content" to "欢迎来到游戏大厅", *ext())
     }

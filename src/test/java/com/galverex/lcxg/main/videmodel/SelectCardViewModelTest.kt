@@ -58,9 +58,9 @@ class SelectCardViewModelTest {
         signIn(login)
         KvManager.putString(KvManager.TOKEN, login.loginState.value!!.token)
         val cards = SelectCardViewModel()
-        cards.getUserCard(1, 0, 0)
+        cards.getUserCard(1, 3, 0) // the recharge screens pick a recharge coupon (type 3)
         waitFor { cards.cardParent.value != null }
-        assertEquals(listOf(2, 1), cards.cardParent.value!!.map { it.cardType })
-        assertEquals("30", cards.cardParent.value!![0].duration)
+        assertEquals(listOf(3), cards.cardParent.value!!.map { it.cardType })
+        assertEquals("10", cards.cardParent.value!![0].cardValue)
     }
 }
