@@ -185,7 +185,7 @@ fun shopRoutes(r: Routes) {
             if (to == 0) throw Fail(3006, "该商品不能兑换")
             store.move(u, (g["type"] as String).toInt(), -(g["price"] as String).toLong(), "兑换${g["goodsName"]}", "shop")
             store.move(u, to, (g["score"] as String).toLong(), "兑换${g["goodsName"]}", "exchange")
-        } else exchange(u, long("score"), BEAN, COIN, "change_cion_beans")
+        } else exchange(u, long("score"), COIN, BEAN, "change_cion_beans")
         msg = "兑换成功"; null
     }
     r.post("toUp/beansExchangeScore") { exchange(me(), long("beans"), BEAN, SCORE, "change_beans_score"); msg = "兑换成功"; null }

@@ -242,7 +242,8 @@ class Store(private val server: BackendServer) {
     val params = mutableMapOf(
         "android_version" to "26", "android_download" to "", "announcement" to "欢迎来到游戏大厅，文明游戏",
         "APP_ID" to "", "invite_gold_coin" to "100", "lottery_score" to "50", "lottery_desc" to "每日免费抽奖一次",
-        "change_beans_score" to "1:10", "change_cion_beans" to "10:1", "high_vip_toup_level" to "3",
+        // exchange ratios "from:to" (diamonds to points, coins to diamonds); the profile's dialogs divide by from/to
+        "change_beans_score" to "1:1", "change_cion_beans" to "10:1", "high_vip_toup_level" to "3",
         // the card tab's coin figures of each card, "a,b": coins at once, coins each day
         "week_card_coin" to "700,100", "month_card_coin" to "3000,100", "second_week_card_coin" to "800,120",
         "second_month_card_coin" to "3500,120", "year_card_coin" to "36000,100"
