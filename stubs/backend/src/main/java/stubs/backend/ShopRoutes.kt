@@ -6,7 +6,7 @@
 //
 // Field sets inferred for response classes the first commit lacks (from how the app reads them):
 // - mall.data.GoodsData: the goods record below — id, categoryId, catagoryName, goodsName, goodsDescribe, titleImg,
-//   goodsImg, price, originalPrice, score, sales, unit, type (pay unit: 0 money, 1 coins, 2 diamonds, 3 points),
+//   goodsImg, price, originalPrice, score, sales, unit, type (pay unit: 1 coins, 2 diamonds, 3 points, 4 money),
 //   changeType (> 0: an exchange into that unit, which gives `score`), goodsSpecificationDTOList, productList,
 //   explanation, extension1..4 (extension3 "1" = exchange goods; in the detail extension1 "1" = collected by the
 //   caller, extension2 = that collection's id)

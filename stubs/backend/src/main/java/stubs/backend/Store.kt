@@ -211,10 +211,10 @@ class Store(private val server: BackendServer) {
         rec("id" to (i + 1).toString(), "categoryName" to n, "img" to img("category$i"), "sort" to i, "homeShow" to 1,
             "homeSort" to i, "homeCardSize" to "1", "updater" to "", "childPosition" to 0, "isSelect" to false, *ext())
     }
-    /** Goods: type is the pay unit (0 money, 1 coins, 2 diamonds, 3 points); changeType > 0 exchanges into that unit. */
+    /** Goods: type is the pay unit (1 coins, 2 diamonds, 3 points, 4 money); changeType > 0 exchanges into that unit. */
     val goods = listOf(
         goods(1, "1", "蓝牙耳机", 3000, COIN), goods(2, "1", "充电宝", 50, BEAN),
-        goods(3, "2", "保温杯", 800, SCORE), goods(4, "2", "抱枕", 39, 0),
+        goods(3, "2", "保温杯", 800, SCORE), goods(4, "2", "抱枕", 39, 4),
         goods(5, "3", "100金币", 200, SCORE, COIN, 100), goods(6, "3", "10钻石", 100, COIN, BEAN, 10)
     )
     val searches = mutableMapOf<String, Int>()
