@@ -25,10 +25,11 @@ fun gameRoutes(r: Routes) {
                 "mhxkShowGroup" to 1, "platForm" to 1, "iconSelected" to 0, "iconUnselect" to 0)
         }
     }
+    // the group's deviceType here is the hall's kind of list: 1 coin pushers, 2 claw machines, 3 shooting (arcade) machines
     r.get("device/groupList") {
         store.groups.map { g ->
             rec("id" to g["id"].toString(), "groupName" to g["name"], "img" to store.img("group${g["id"]}"), "open" to "1",
-                "showGroup" to "1", "deviceType" to g["deviceType"].toString())
+                "showGroup" to "1", "deviceType" to if (g["deviceType"] == 1) "1" else "3")
         }
     }
     r.get("device/list") { page(store.devices.filter { arg("deviceGroupId").isNullOrEmpty() || it["deviceGroupId"].toString() == arg("deviceGroupId") }.map { deviceView(it) }) }
