@@ -200,7 +200,7 @@ class Store(private val server: BackendServer) {
         "deviceGroupLocation" to g["location"], "deviceImg" to img("device$id"), "devicePrice" to (if (type == 1) 10 else 20),
         "costType" to COIN, "deviceClass" to 0, "deviceSort" to id, "deviceAngle" to 0, "deviceModel" to "M$type",
         "deviceMusic" to "", "deviceAddress" to "${g["location"]}-$id", "gamePlace" to 1, "player" to 1,
-        "gameRule" to "每次消耗${if (type == 1) 10 else 20}金币", "pushSeconds" to 3, "bonusFlag" to 1,
+        "gameRule" to "每次消耗${if (type == 1) 10 else 20}金币", "pushSeconds" to 120, "bonusFlag" to 1,
         "goodsId" to "", "goodsName" to "", "awardImg" to "", "awardName" to "", "intoCoin" to "0", "lcxqLayout" to "1",
         "ticketMultiple" to "1", "trtcRoomId" to "", "trtcUserId" to "", "lockMachineTime" to "", "lockUserId" to "",
         // the machine's camera feeds (a device, not rebuilt): addresses on this server, which answers a WHEP offer (Whep.kt) but serves no video
