@@ -173,7 +173,8 @@ class MineScreensTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val adapter = fragment.binding.historyRecyclerview.recyclerView.adapter as HouseHistoryAdapter
         backend.waitFor { adapter.data.isNotEmpty() }
-        assertEquals(listOf("推币机1号机"), adapter.data.map { it.roomName })
+        // in coins, with the balance on entering
+        assertEquals(listOf(Triple("推币机1号机", 1, "1000")), adapter.data.map { Triple(it.roomName, it.dataType, it.extension3) })
     }
 
     @Test

@@ -57,7 +57,7 @@ fun gameRoutes(r: Routes) {
     r.get("game/outRoom/{roomGameId}") {
         val u = me(); val rg = roomGame(u, p("roomGameId"))
         if (rg["status"] == 1) endGame(u, rg)
-        rg["status"] = 2; rg["updateDate"] = now(); null
+        rg["status"] = 2; rg["updateDate"] = now(); rg["balanceOut"] = u.balance(rg["costType"] as Int).toString(); null
     }
     r.get("game/roomInfo/{roomGameId}", "halloween/roomInfo/{roomGameId}") {
         val rg = roomGame(me(), p("roomGameId"))
@@ -78,9 +78,10 @@ fun gameRoutes(r: Routes) {
         page(store.roomGames.filter { it["userId"] == u.id }.reversed().map {
             rec("id" to it["id"], "devicId" to it["deviceId"], "roomName" to it["deviceName"], "roomType" to it["deviceType"].toString(),
                 "goldCoin" to it["goldCoin"].toString(), "award" to it["award"].toString(), "closeAward" to it["award"].toString(),
-                "closeImg" to it["closeImg"], "userId" to u.id.toString(), "dataType" to 2, "createDate" to it["createDate"],
-                "updateDate" to it["updateDate"], "extension1" to "x1", "extension2" to "", "extension3" to "", "extension4" to "",
-                "userCardDTOList" to store.cards.filter { c -> c["roomGameId"] == it["id"] })
+                "closeImg" to it["closeImg"], "userId" to u.id.toString(), "dataType" to it["costType"], "createDate" to it["createDate"],
+                // extension2 the picture at the start, extension3/4 the balance on entering and on leaving the room
+                "updateDate" to it["updateDate"], "extension1" to "x1", "extension2" to it["startImg"], "extension3" to it["balanceIn"],
+                "extension4" to (it["balanceOut"] ?: ""), "userCardDTOList" to store.cards.filter { c -> c["roomGameId"] == it["id"] })
         })
     }
     r.get("room/kickUser") {
@@ -324,7 +325,8 @@ fun Call.enter(u: User, d: Rec): Rec {
     return store.roomGames.find { it["userId"] == u.id && it["deviceId"] == d["id"] && it["status"] != 2 } ?: rec(
         "id" to store.nextId().toString(), "userId" to u.id, "deviceId" to d["id"], "deviceName" to d["deviceName"],
         "deviceType" to d["deviceType"], "status" to 0, "goldCoin" to 0L, "award" to 0L, "pending" to 0L, "pushed" to 0,
-        "shots" to 0, "grabs" to 0, "lastOp" to 0L, "startImg" to "", "closeImg" to "", "createDate" to now(), "updateDate" to now()
+        "shots" to 0, "grabs" to 0, "lastOp" to 0L, "startImg" to "", "closeImg" to "", "createDate" to now(), "updateDate" to now(),
+        "costType" to d["costType"], "balanceIn" to u.balance(d["costType"] as Int).toString()
     ).also { store.roomGames += it }
 }
 
