@@ -316,11 +316,11 @@ class Store(private val server: BackendServer) {
     /** A customer-service account (staff tools: service chat console, jackpot review). */
     val staff = newUser().also { it.staff = true; it.nickname = "客服"; it.mobile = "10000000000"; it.password = "service" }
 
-    /** Battle rooms: deviceNum players start a battle of wartimeLong seconds; the best chips win the prize. */
+    /** Battle rooms: deviceNum players start a battle of wartimeLong seconds; the best chips win the prize (prizeType 1 coins, 3 goods by post). */
     val battleRooms = listOf(
         rec("battleRoomId" to "301", "name" to "单人擂台", "wartimeLong" to 60L, "prizeType" to 1, "prizeName" to "500金币",
             "prizeValue" to 500L, "deviceNum" to 1, "goldCoins" to 100L, "sort" to 1),
-        rec("battleRoomId" to "302", "name" to "双人擂台", "wartimeLong" to 120L, "prizeType" to 2, "prizeName" to "保温杯",
+        rec("battleRoomId" to "302", "name" to "双人擂台", "wartimeLong" to 120L, "prizeType" to 3, "prizeName" to "保温杯",
             "prizeValue" to 0L, "deviceNum" to 2, "goldCoins" to 200L, "sort" to 2)
     ).onEach { it.putAll(mapOf("img" to img("battle${it["battleRoomId"]}"), "costType" to COIN, "goldBeans" to 0L, "level" to 0)) }
     val battles = mutableListOf<Battle>()
