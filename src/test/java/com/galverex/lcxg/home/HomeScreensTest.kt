@@ -75,7 +75,7 @@ class HomeScreensTest {
         backend.signIn()
         val activity = Robolectric.buildActivity(GrowActivity::class.java).setup().get()
         backend.waitFor { activity.levelAdp.items.isNotEmpty() }
-        assertEquals((0..5).toList(), activity.levelAdp.items.map { it.level })
+        assertEquals((1..5).toList(), activity.levelAdp.items.map { it.level })
     }
 
     @Test

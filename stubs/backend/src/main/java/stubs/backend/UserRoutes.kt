@@ -195,12 +195,13 @@ fun userRoutes(r: Routes) {
         val u = me()
         rec("experience" to u.experience.toDouble(), "image" to u.image, "level" to u.level, "levelName" to "VIP${u.level}",
             "levelUrl" to store.img("level${u.level}"), "nickname" to u.nickname, "username" to u.mobile,
+            // the levels to reach, from VIP1 up
             "levelResponses" to LEVELS.mapIndexed { i, need ->
                 rec("id" to i.toLong(), "image" to store.img("level$i"), "level" to i, "levelName" to "VIP$i",
                     "progress" to need.toInt(), "progressed" to minOf(u.experience, need).toInt(), "status" to if (u.level >= i) 1 else 0,
                     "nextLevelProgress" to (need - u.experience).coerceAtLeast(0).toString(),
                     "prerogatives" to listOf(rec("id" to i.toLong(), "name" to "每日${i * 50}金币", "describe" to "VIP$i 每日可领${i * 50}金币", "img" to store.img("power$i"))))
-            })
+            }.drop(1))
     }
     r.get("user/userInvitedList") {
         val u = me(); val reward = store.params["invite_gold_coin"]!!.toLong()
