@@ -5,10 +5,12 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.galverex.lcxg.R
+import com.galverex.lcxg.databinding.ItemMissionBinding
 import com.galverex.lcxg.entertainment.EntertainmentFragment
 import com.galverex.lcxg.entertainment.adapter.EntertainmentAdapter
 import com.galverex.lcxg.entertainment.bean.DeviceListBean
@@ -87,6 +89,10 @@ class HomeScreensTest {
         backend.waitFor { (tasks.adapter?.itemCount ?: 0) > 0 && coins.text.isNotEmpty() }
         assertTrue(tasks.adapter!!.itemCount > 0)
         assertEquals("1000", coins.text.toString())
+        tasks.measure(0, 0); tasks.layout(0, 0, 1000, 4000)
+        fun row(i: Int) = DataBindingUtil.getBinding<ItemMissionBinding>(tasks.findViewHolderForAdapterPosition(i)!!.itemView)!!
+        // the sign-in row, then a task with its reward
+        assertEquals(listOf("去签到", "奖励20乐彩币"), listOf(row(0).btnAction.text, row(1).tvMissionCount.text).map { it.toString() })
     }
 
     @Test

@@ -423,7 +423,7 @@ fun Call.ranking(unit: Int, group: String?, from: Long): Rec {
     return rec("list" to rows.filter { it["ranking"] != "0" }, "myRank" to rows.filter { it["userId"] == user?.id.toString() })
 }
 
-/** Today's tasks and their progress, from what the user did today; a finished task grants its card once. */
+/** Today's tasks (taskType 0 the sign-in) and their progress, from what the user did today; a finished task grants its card and its coins (extension3) once. */
 fun Call.tasks(u: User): List<Rec> {
     val from = since(1)
     val spent = store.bills.filter { it["userId"] == u.id.toString() && it["kind"] == "play" && (it["at"] as Long) >= from }
@@ -431,10 +431,12 @@ fun Call.tasks(u: User): List<Rec> {
     val lottery = store.draws.count { it.first == u.id && it.second >= from }
     return listOf(Triple("每日签到", 1L, if (signedOn(u, today())) 1L else 0L), Triple("游戏消耗100金币", 100L, spent),
         Triple("参与抽奖1次", 1L, lottery.toLong())).mapIndexed { i, (name, goal, done) ->
-        val id = (i + 1).toLong()
-        if (done >= goal && store.claimed.add("task-$id-${today()}-${u.id}")) store.cards += store.card(u, 1, "锁机次数卡", 1, 0)
-        rec("id" to "$id", "taskName" to name, "taskType" to i + 1, "sort" to i, "progress" to goal.toInt(),
-            "progressed" to minOf(done, goal).toInt(), "status" to if (done >= goal) 1 else 0, "creator" to "", *ext(),
+        val id = (i + 1).toLong(); val coins = listOf(0L, 20L, 10L)[i]
+        if (done >= goal && store.claimed.add("task-$id-${today()}-${u.id}")) {
+            store.cards += store.card(u, 1, "锁机次数卡", 1, 0); store.move(u, COIN, coins, "任务奖励", "award")
+        }
+        rec("id" to "$id", "taskName" to name, "taskType" to i, "sort" to i, "progress" to goal.toInt(),
+            "progressed" to minOf(done, goal).toInt(), "status" to if (done >= goal) 1 else 0, "creator" to "", *ext(), "extension3" to "$coins",
             "taskCardDTOList" to listOf(rec("id" to id, "taskId" to id, "cardId" to 1L, "cardName" to "锁机次数卡", "cardType" to "1",
                 "count" to 1, "creator" to "", "createDate" to now())))
     }
