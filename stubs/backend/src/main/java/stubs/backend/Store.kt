@@ -176,7 +176,7 @@ class Store(private val server: BackendServer) {
         "invitedCode" to u.invitedCode, "openId" to null, "ranking" to (users.sortedByDescending { it.coin }
             .indexOf(u) + 1).toString(), "unsubscribe" to u.unsubscribe, "present" to u.present,
         "presentType" to u.presentType, "cdKeyExchangeFlag" to u.cdKeyExchangeFlag, "sound" to u.sound,
-        "gameSound" to u.gameSound, "chat" to u.chat, "beInvitedCount" to users.count { it.invitedBy == u.id },
+        "gameSound" to u.gameSound, "chat" to u.chat, "beInvitedCount" to if (u.invitedBy != null) 1 else 0,
         "realCheckFlag" to if (u.idCardNo.isEmpty()) 0 else 1, "speakLock" to u.speakLock,
         "lotteryChance" to u.lotteryChance, "wechatFlag" to 0, "bindWxAward" to "0"
     )
