@@ -304,7 +304,7 @@ fun userRoutes(r: Routes) {
         store.serviceChat += chatLine(u, s, need("message", "消息"), int("messageType"), 0); null
     }
     r.get("service-chat/delMessage") {
-        val u = me(); val id = store.user(need("userId"))?.id ?: u.id
+        val u = me(); val id = arg("userId")?.takeIf { it.isNotBlank() }?.let { store.user(it)?.id } ?: u.id // blank: the caller's own chat
         if (id != u.id) staff()
         store.serviceChat.removeAll { it["userId"] == id.toString() }; page(emptyList())
     }
