@@ -48,7 +48,7 @@ class RoutesTest {
     @Test
     fun everyActivityRouteOpensAndResumes() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() } // the click sound
-        backend.signIn("10000000000") // the service account, whose tools top its coins up
+        backend.signIn("13900000000") // the service account, whose tools top its coins up
         val me = call(UserApi::class.java) { getUserInfo() }!!
         call(UserApi::class.java) { updateUserInfoById(hashMapOf("userId" to me.id, "addGoldCoin" to 100000)) }
         call(UserApi::class.java) { insertAddress(AddressReq(name = "张三", mobile = "13800000002", province = "广东省", address = "科技园1号")) }

@@ -14,7 +14,7 @@ fun <A, T> call(api: Class<A>, block: suspend A.() -> HttpResponse<T>?): T? =
     runBlocking { ApiClient.instance.getService(api).block()?.data }
 
 /** Signs the player of the room tests in: the service account (1000 coins; its tools can change a balance). */
-fun BackendRule.signInPlayer() = signIn("10000000000")
+fun BackendRule.signInPlayer() = signIn("13900000000")
 
 fun device(id: String): Device = call(GameApi::class.java) { getDeviceList2("", 1, 99) }!!.list.first { it.id == id }
 

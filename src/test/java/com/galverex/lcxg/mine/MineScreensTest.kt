@@ -67,7 +67,7 @@ class MineScreensTest {
     fun staffFindThePlayersWhoWrote() {
         call(UserApi::class.java) { senMessageToCustomer(ChatDate.ChatServiceMsgReq("机台卡住了", 1)) }
         val player = call(UserApi::class.java) { getUserInfo() }!!
-        KvManager.putString(KvManager.TOKEN, call(UserApi::class.java) { login(LoginReq("10000000000", "service")) }!!.token)
+        KvManager.putString(KvManager.TOKEN, call(UserApi::class.java) { login(LoginReq("13900000000", "service")) }!!.token)
 
         val page = Robolectric.buildActivity(ServiceSystemActivity::class.java).setup().get()
         val users = page.binding.plays.recyclerView.adapter as ServiceAdp
@@ -194,7 +194,7 @@ class MineScreensTest {
         val roomGameId = call(GameApi::class.java) { joinGameRoom("110") }!!
         call(GameApi::class.java) { hitbonus(Hitbonus("http://127.0.0.1/shot.png", roomGameId)) }
         val player = call(UserApi::class.java) { getUserInfo() }!!
-        KvManager.putString(KvManager.TOKEN, call(UserApi::class.java) { login(LoginReq("10000000000", "service")) }!!.token)
+        KvManager.putString(KvManager.TOKEN, call(UserApi::class.java) { login(LoginReq("13900000000", "service")) }!!.token)
 
         val intent = Intent(RuntimeEnvironment.getApplication(), WinningCheckActivity::class.java).putExtra("code", player.userCode)
         val page = Robolectric.buildActivity(WinningCheckActivity::class.java, intent).setup().get()

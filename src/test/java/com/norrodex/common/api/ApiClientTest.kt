@@ -75,7 +75,7 @@ class ApiClientTest {
 
     @Test
     fun theStoredLoginTokenSignsLaterRequests() = runBlocking {
-        ApiClient.instance.requestSafely(UserEndpoints::class.java) { login(mapOf("mobile" to "10000000000", "captcha" to "service")) }
+        ApiClient.instance.requestSafely(UserEndpoints::class.java) { login(mapOf("mobile" to "13900000000", "captcha" to "service")) }
             .doSuccess { KvManager.putString(KvManager.TOKEN, it["token"] as String) }
             .procceed()
 
@@ -84,7 +84,7 @@ class ApiClientTest {
             .doFailure { code, msg -> outcomes += "failure $code $msg" }
             .procceed()
 
-        assertEquals(listOf("10000000000"), outcomes)
+        assertEquals(listOf("13900000000"), outcomes)
     }
 
     @Test

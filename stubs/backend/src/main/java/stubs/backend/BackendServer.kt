@@ -2,7 +2,7 @@
 // small HTTP + WebSocket server on loopback answers the endpoints of src/main/java/com/galverex/lcxg/api/*.kt in
 // the app's envelope {"code":0,"msg":"...","data":...} from state kept in memory (Store), and pushes the WebSocket
 // events the screens observe (Sockets). Tests start it in-process; `main` starts it for the start command.
-// A customer-service account (phone 10000000000, password "service", via user/login) reaches the staff tools.
+// A customer-service account (phone 13900000000, password "service", via user/login) reaches the staff tools.
 package stubs.backend
 
 import com.google.gson.GsonBuilder

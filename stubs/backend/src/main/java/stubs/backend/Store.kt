@@ -314,7 +314,7 @@ class Store(private val server: BackendServer) {
         rec("id" to "${i + 1}", "type" to type, "noticeTitle" to title, "createDate" to now())
     }
     /** A customer-service account (staff tools: service chat console, jackpot review). */
-    val staff = newUser().also { it.staff = true; it.nickname = "客服"; it.mobile = "10000000000"; it.password = "service" }
+    val staff = newUser().also { it.staff = true; it.nickname = "客服"; it.mobile = "13900000000"; it.password = "service" }
 
     /** Battle rooms: deviceNum players start a battle of wartimeLong seconds; the best chips win the prize (prizeType 1 coins, 3 goods by post). */
     val battleRooms = listOf(
