@@ -6,7 +6,7 @@
 //
 // Field sets inferred for response classes the first commit lacks (from how the app reads them):
 // - mall.data.GoodsData: the goods record below — id, categoryId, catagoryName, goodsName, goodsDescribe, titleImg,
-//   goodsImg, price, originalPrice, score, sales, unit, type (pay unit: 0 money, 1 coins, 2 diamonds, 3 points),
+//   goodsImg, price, originalPrice, score, sales, unit, type (pay unit: 1 coins, 2 diamonds, 3 points, 4 money),
 //   changeType (> 0: an exchange into that unit, which gives `score`), goodsSpecificationDTOList, productList,
 //   explanation, extension1..4 (extension3 "1" = exchange goods; in the detail extension1 "1" = collected by the
 //   caller, extension2 = that collection's id)
@@ -185,7 +185,7 @@ fun shopRoutes(r: Routes) {
             if (to == 0) throw Fail(3006, "该商品不能兑换")
             store.move(u, (g["type"] as String).toInt(), -(g["price"] as String).toLong(), "兑换${g["goodsName"]}", "shop")
             store.move(u, to, (g["score"] as String).toLong(), "兑换${g["goodsName"]}", "exchange")
-        } else exchange(u, long("score"), BEAN, COIN, "change_cion_beans")
+        } else exchange(u, long("score"), COIN, BEAN, "change_cion_beans")
         msg = "兑换成功"; null
     }
     r.post("toUp/beansExchangeScore") { exchange(me(), long("beans"), BEAN, SCORE, "change_beans_score"); msg = "兑换成功"; null }
@@ -193,7 +193,7 @@ fun shopRoutes(r: Routes) {
     // ---- recharge (money) ----
     r.get("toUp/baseData") {
         val u = me()
-        rec("cardList" to store.toupItems, "countList" to store.toupItems, "cardSelling" to store.lockCards, "level" to u.level,
+        rec("cardList" to store.cardItems, "countList" to store.toupItems, "cardSelling" to store.lockCards, "level" to u.level,
             "count" to paid(u).toDouble(), "ratio" to 100.0)
     }
     r.get("dictType/page") { page(store.toupItems.map { it.toMutableMap().apply { put("dictLabel", arg("dictLabel")) } }) }
@@ -218,14 +218,16 @@ fun shopRoutes(r: Routes) {
             "buttonImage" to store.img("succBtn"), "enterImage" to store.img("succEnter"),
             "gradeList" to store.toupItems.take(2).map { t ->
                 rec("price" to t["price"], "dataList" to (1..2).map {
+                    // extraEarn: the extra coins as a percentage of the amount (the offer shows it with "%")
                     rec("id" to t["id"], "amount" to t["amount"], "score" to t["score"], "price" to t["price"], "vipExtra" to "0",
-                        "extraEarn" to t["extra"], "hadBuy" to if (paidFor(u, t["id"])) 1 else 0, "check1" to false, "check2" to false)
+                        "extraEarn" to "${(t["extra"] as String).toLong() * 100 / (t["amount"] as String).toLong()}",
+                        "hadBuy" to if (paidFor(u, t["id"])) 1 else 0, "check1" to false, "check2" to false)
                 })
             })
     }
     r.post("toUp/aliPay/pay", "toUp/WxPay/pay") {
         val u = me(); val id = need("id", "充值项")
-        val item = store.toupItems.find { it["id"] == id }
+        val item = (store.toupItems + store.cardItems).find { it["id"] == id }
             ?: store.lockCards.find { it["id"] == id }?.let { rec("price" to it["cardPrice"], "amount" to "0", "score" to "0", "id" to id) }
             ?: throw Fail(404, "充值项不存在")
         val t = rec("id" to store.nextId().toInt(), "userId" to u.id.toInt(), "toupNumber" to "T${store.nextId()}", "toupType" to int("type", 1),

@@ -6,8 +6,8 @@
 // helpers who write those classes can match them:
 // - mine.data.BillData: id, content, createDate, dataType (1 coin, 2 diamonds, 3 points), number, optionType
 //   (1 income, 2 expense)
-// - main.data.RechargeCard.Card: id, cardId, cardName, cardType (1 count card, 2 time card), cardValue, cardDescribe,
-//   duration, expireDate, maximum, usedNum, status (0 unused, 1 in use, 2 used up), selected, updateDate,
+// - main.data.RechargeCard.Card: id, cardId, cardName, cardType (1 count card, 2 time card, 3 recharge coupon), cardValue,
+//   cardDescribe, duration, expireDate, maximum, usedNum, status (0 unused, 1 in use, 2 used up), selected, updateDate,
 //   currentTime (server time, ms), roomGameId, userId, userCode, createDate
 // - main.data.RechargeCard.BonusCard: cardId, cardName, cardType, cardNum, duration
 // - main.data.RechargeCard.CardParent: id, cardId, cardName, cardType, count
@@ -111,6 +111,7 @@ class Store(private val server: BackendServer) {
         move(it, COIN, 1000, "新用户礼包", "award"); move(it, BEAN, 100, "新用户礼包", "award"); move(it, SCORE, 1000, "新用户礼包", "award")
         cards += card(it, 1, "锁机次数卡", 3, 0)
         cards += card(it, 2, "锁机时长卡", 1, 30)
+        cards += card(it, 3, "充值券", 10, 0) // a recharge coupon: cardValue is the bonus in percent
         messages += rec("id" to nextId(), "userId" to it.id.toString(), "type" to 1, "typeName" to "系统消息",
             "content" to "欢迎来到游戏大厅", *ext())
     }
@@ -175,7 +176,7 @@ class Store(private val server: BackendServer) {
         "invitedCode" to u.invitedCode, "openId" to null, "ranking" to (users.sortedByDescending { it.coin }
             .indexOf(u) + 1).toString(), "unsubscribe" to u.unsubscribe, "present" to u.present,
         "presentType" to u.presentType, "cdKeyExchangeFlag" to u.cdKeyExchangeFlag, "sound" to u.sound,
-        "gameSound" to u.gameSound, "chat" to u.chat, "beInvitedCount" to users.count { it.invitedBy == u.id },
+        "gameSound" to u.gameSound, "chat" to u.chat, "beInvitedCount" to if (u.invitedBy != null) 1 else 0,
         "realCheckFlag" to if (u.idCardNo.isEmpty()) 0 else 1, "speakLock" to u.speakLock,
         "lotteryChance" to u.lotteryChance, "wechatFlag" to 0, "bindWxAward" to "0"
     )
@@ -199,7 +200,7 @@ class Store(private val server: BackendServer) {
         "deviceGroupLocation" to g["location"], "deviceImg" to img("device$id"), "devicePrice" to (if (type == 1) 10 else 20),
         "costType" to COIN, "deviceClass" to 0, "deviceSort" to id, "deviceAngle" to 0, "deviceModel" to "M$type",
         "deviceMusic" to "", "deviceAddress" to "${g["location"]}-$id", "gamePlace" to 1, "player" to 1,
-        "gameRule" to "每次消耗${if (type == 1) 10 else 20}金币", "pushSeconds" to 3, "bonusFlag" to 1,
+        "gameRule" to "每次消耗${if (type == 1) 10 else 20}金币", "pushSeconds" to 120, "bonusFlag" to 1,
         "goodsId" to "", "goodsName" to "", "awardImg" to "", "awardName" to "", "intoCoin" to "0", "lcxqLayout" to "1",
         "ticketMultiple" to "1", "trtcRoomId" to "", "trtcUserId" to "", "lockMachineTime" to "", "lockUserId" to "",
         // the machine's camera feeds (a device, not rebuilt): addresses on this server, which answers a WHEP offer (Whep.kt) but serves no video
@@ -210,10 +211,10 @@ class Store(private val server: BackendServer) {
         rec("id" to (i + 1).toString(), "categoryName" to n, "img" to img("category$i"), "sort" to i, "homeShow" to 1,
             "homeSort" to i, "homeCardSize" to "1", "updater" to "", "childPosition" to 0, "isSelect" to false, *ext())
     }
-    /** Goods: type is the pay unit (0 money, 1 coins, 2 diamonds, 3 points); changeType > 0 exchanges into that unit. */
+    /** Goods: type is the pay unit (1 coins, 2 diamonds, 3 points, 4 money); changeType > 0 exchanges into that unit. */
     val goods = listOf(
         goods(1, "1", "蓝牙耳机", 3000, COIN), goods(2, "1", "充电宝", 50, BEAN),
-        goods(3, "2", "保温杯", 800, SCORE), goods(4, "2", "抱枕", 39, 0),
+        goods(3, "2", "保温杯", 800, SCORE), goods(4, "2", "抱枕", 39, 4),
         goods(5, "3", "100金币", 200, SCORE, COIN, 100), goods(6, "3", "10钻石", 100, COIN, BEAN, 10)
     )
     val searches = mutableMapOf<String, Int>()
@@ -241,9 +242,11 @@ class Store(private val server: BackendServer) {
     val params = mutableMapOf(
         "android_version" to "26", "android_download" to "", "announcement" to "欢迎来到游戏大厅，文明游戏",
         "APP_ID" to "", "invite_gold_coin" to "100", "lottery_score" to "50", "lottery_desc" to "每日免费抽奖一次",
-        "change_beans_score" to "1:10", "change_cion_beans" to "10:1", "high_vip_toup_level" to "3",
-        "week_card_coin" to "700", "month_card_coin" to "3000", "second_week_card_coin" to "800",
-        "second_month_card_coin" to "3500", "year_card_coin" to "36000"
+        // exchange ratios "from:to" (diamonds to points, coins to diamonds); the profile's dialogs divide by from/to
+        "change_beans_score" to "1:1", "change_cion_beans" to "10:1", "high_vip_toup_level" to "3",
+        // the card tab's coin figures of each card, "a,b": coins at once, coins each day
+        "week_card_coin" to "700,100", "month_card_coin" to "3000,100", "second_week_card_coin" to "800,120",
+        "second_month_card_coin" to "3500,120", "year_card_coin" to "36000,100"
     )
 
     val documents = listOf(
@@ -269,9 +272,15 @@ class Store(private val server: BackendServer) {
             "dictTypeId" to "1", "remark" to "", "selected" to false, "duration" to 0, "maximum" to 0, "firstRechargeFlag" to 0,
             "vipExtra" to "0", "extraEarn" to "0", "hadBuy" to 0, "vipBonusRate" to 0, "bonusRate" to "0", "image" to img("toup$i"),
             "cornerImage" to "", "tagImage" to "", "taskFinishBonus" to "0",
-            "bonusCardList" to listOf(rec("cardId" to 1, "cardName" to "锁机次数卡", "cardType" to 1, "cardNum" to "${i + 1}", "duration" to "0")),
+            "bonusCardList" to listOf(rec("cardId" to 2, "cardName" to "锁机时长卡", "cardType" to 2, "cardNum" to "${i + 1}", "duration" to "10")),
             "taskCardDTOList" to emptyList<Any>(), *ext())
     }
+    /** The card tab's week/month/year cards (paid with money); dictValue 1 week, 2 month, 3 and 4 their second cards, 5 year. */
+    val cardItems = listOf("周卡(7天)" to 30, "月卡(30天)" to 98, "周卡(续费7天)" to 28, "月卡(续费30天)" to 88, "年卡(365天)" to 998)
+        .mapIndexed { i, (label, yuan) ->
+            rec("id" to "${510 + i}", "price" to "$yuan", "amount" to "0", "score" to "0", "sort" to i, "dictLabel" to label,
+                "dictValue" to "${i + 1}", "dictTypeId" to "2", "remark" to "", "selected" to false, "duration" to 0, "maximum" to 0, *ext())
+        }
     val lockCards = listOf(7, 30, 365).mapIndexed { i, days ->
         rec("id" to "${600 + i}", "cardName" to "${days}天卡", "cardType" to "2", "duration" to "60", "cardPrice" to "${days * 2}",
             "validityDays" to "$days", "saleFlag" to "1", "grantFlag" to "1", "bonusFlag" to "0", "cardNum" to "1", "selected" to false)
@@ -305,13 +314,13 @@ class Store(private val server: BackendServer) {
         rec("id" to "${i + 1}", "type" to type, "noticeTitle" to title, "createDate" to now())
     }
     /** A customer-service account (staff tools: service chat console, jackpot review). */
-    val staff = newUser().also { it.staff = true; it.nickname = "客服"; it.mobile = "10000000000"; it.password = "service" }
+    val staff = newUser().also { it.staff = true; it.nickname = "客服"; it.mobile = "13900000000"; it.password = "service" }
 
-    /** Battle rooms: deviceNum players start a battle of wartimeLong seconds; the best chips win the prize. */
+    /** Battle rooms: deviceNum players start a battle of wartimeLong seconds; the best chips win the prize (prizeType 1 coins, 3 goods by post). */
     val battleRooms = listOf(
         rec("battleRoomId" to "301", "name" to "单人擂台", "wartimeLong" to 60L, "prizeType" to 1, "prizeName" to "500金币",
             "prizeValue" to 500L, "deviceNum" to 1, "goldCoins" to 100L, "sort" to 1),
-        rec("battleRoomId" to "302", "name" to "双人擂台", "wartimeLong" to 120L, "prizeType" to 2, "prizeName" to "保温杯",
+        rec("battleRoomId" to "302", "name" to "双人擂台", "wartimeLong" to 120L, "prizeType" to 3, "prizeName" to "保温杯",
             "prizeValue" to 0L, "deviceNum" to 2, "goldCoins" to 200L, "sort" to 2)
     ).onEach { it.putAll(mapOf("img" to img("battle${it["battleRoomId"]}"), "costType" to COIN, "goldBeans" to 0L, "level" to 0)) }
     val battles = mutableListOf<Battle>()
