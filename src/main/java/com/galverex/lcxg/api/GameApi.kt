@@ -175,7 +175,7 @@ interface GameApi {
      * 上传游戏结束图
      */
     @POST("game/uploadCloseImag")
-    suspend fun uploadCloseImag(@Body map: HashMap<String, out Any?>): ApiResponse<Any>?
+    suspend fun uploadCloseImag(@Body map: Map<String, @JvmSuppressWildcards Any?>): ApiResponse<Any>?
 
     /**
      * 上传擂台结束图

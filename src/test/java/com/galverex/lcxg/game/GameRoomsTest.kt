@@ -93,6 +93,8 @@ class GameRoomsTest {
         confirm()
         backend.until { room.isFinishing }
         assertEquals(990L, coins())
+        // the exit screenshot is reported with the room game
+        assertFalse(call(UserApi::class.java) { getRoomHistory() }!!.list.first().closeImg.isNullOrEmpty())
     }
 
     @Test
