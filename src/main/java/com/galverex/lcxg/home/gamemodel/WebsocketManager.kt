@@ -116,6 +116,10 @@ object WebsocketManager {
                 }
             }
 
+            override fun onClosing(ws: WebSocket, code: Int, reason: String) {
+                if (ws === webSocket) isConnect = false
+            }
+
             override fun onClosed(ws: WebSocket, code: Int, reason: String) {
                 if (ws === webSocket) isConnect = false
             }
