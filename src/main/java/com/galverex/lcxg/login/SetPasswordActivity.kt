@@ -42,7 +42,7 @@ class SetPasswordActivity : BaseAppBVMActivity<ActivitySetPasswordBinding, Login
                     it.dismiss()
                     ARouter.getInstance().build("/app/LoginActivity").navigation()
                     finish()
-                }
+                }.show(supportFragmentManager, "TipDialog")
         }
     }
 

@@ -1,6 +1,10 @@
 package com.galverex.lcxg.login
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import com.galverex.lcxg.R
+import com.galverex.lcxg.common.TipDialog
 import com.galverex.lcxg.home.BackendRule
 import com.galverex.lcxg.wxapi.LoginResult
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -13,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
@@ -74,6 +79,24 @@ class LoginActivityTest {
         backend.waitFor { activity.isFinishing }
         assertTrue(activity.isFinishing)
         assertTrue(KvManager.getToken().isNotEmpty())
+    }
+
+    @Test
+    fun aNewPasswordIsConfirmedAndLeadsToTheLogin() {
+        backend.signIn(phone)
+        val intent = Intent(RuntimeEnvironment.getApplication(), SetPasswordActivity::class.java).putExtra("mobile", phone)
+        val page = Robolectric.buildActivity(SetPasswordActivity::class.java, intent).setup().get()
+        page.binding.tvSendSmsAgain.performClick()
+        backend.waitFor { ShadowToast.getTextOfLatestToast() == "验证码发送成功" }
+        page.binding.edtSmsCode.setText(backend.server.lastCode(phone))
+        listOf(page.binding.edtPassword, page.binding.edtConfirmPassword).forEach { it.setText("secret1") }
+        page.binding.btnNext.performClick()
+        fun tip() = page.supportFragmentManager.findFragmentByTag("TipDialog") as TipDialog?
+        backend.waitFor { tip()?.view != null }
+
+        tip()!!.requireView().findViewById<View>(R.id.iv_close).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
+        assertTrue(page.isFinishing)
     }
 
     @Test
