@@ -40,6 +40,12 @@ class SetActivity : BaseAppBVMActivity<ActivitySetBinding, UserInfoViewModel>() 
                     viewModel.unsubscribeUser()
                 }.show()
         }
+        // After 注销成功 the deleted user is signed out as on logging out.
+        viewModel.unsubscribeState.observe(this) {
+            KvManager.putString("token", "")
+            KvManager.putString("wx_token", "")
+            ARouter.getInstance().build("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation()
+        }
     }
 
     override fun initEvent() {
