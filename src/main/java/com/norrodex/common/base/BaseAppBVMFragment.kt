@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.norrodex.common.R
@@ -53,7 +54,10 @@ abstract class BaseAppBVMFragment<B: ViewDataBinding, VM: BaseViewModel>: BaseBi
 
     override fun navigate(page: Any) {}
 
-    override fun showToast(map: Map<String, *>) {}
+    override fun showToast(map: Map<String, *>) {
+        // The view model's messages (BaseViewModel.showToast) show as a short toast.
+        (map["fly_toast_content"] as? String)?.let { Toast.makeText(requireActivity(), it, Toast.LENGTH_SHORT).show() }
+    }
 
     override fun showLoadingUI(loadingState: LoadingState) {
         if (loadingState.isShow){

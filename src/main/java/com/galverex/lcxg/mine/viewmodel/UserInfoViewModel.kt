@@ -31,9 +31,7 @@ class UserInfoViewModel : BaseViewModel() {
         launchOnUI {
             // After a successful bind the profile is reloaded so userInfoLiveData shows the new
             // binding.
-            ApiClient.instance.requestSafely(UserApi::class.java) { bindOpenId(wxLoginReq) }
-                .doSuccess { this@UserInfoViewModel.getUserInfo() }
-                .procceed()
+            runBindOpenId(wxLoginReq)
         }
     }
 
