@@ -68,7 +68,9 @@ class UserPhotoSelectDialog(val viewModel: UserInfoViewModel) : BaseDialogFragme
         }
 
         // Uses the fragment itself as lifecycle owner. Only a true state shows the toast, reloads
-        // user info and closes the dialog; false leaves it open for another try.
+        // user info and closes the dialog; false leaves it open for another try. The state left by
+        // an earlier save is cleared first, so only this dialog's save closes it.
+        viewModel.updateUserState.value = false
         viewModel.updateUserState.observe(this){
             if (it){
                 ToastUtils.showShort("更新成功")
