@@ -17,6 +17,7 @@ import com.galverex.lcxg.home.data.GoodsAwardInfo
 import com.galverex.lcxg.home.data.GoodsCategroy
 import com.galverex.lcxg.home.data.GoodsItemBean
 import com.galverex.lcxg.home.data.QueryGoodsPageBean
+import com.galverex.lcxg.home.viewmodel.getNotice as getNoticeBanner
 import com.galverex.lcxg.mall.data.ChangeScoreReq
 import com.galverex.lcxg.mine.data.DocumentData
 import com.galverex.lcxg.mine.data.UserInfo
@@ -43,11 +44,13 @@ class HomeViewModel(context: Context) : BaseViewModel() {
     }
 
     /**
-     * Three independent requests run here, and the user info is refreshed as well. Both notice
-     * requests write noticeData, so the value left is from whichever write runs last.
+     * Three independent requests run here, and the user info and the banners of the type (the
+     * sibling extension getNotice) are refreshed as well. Both notice requests write noticeData,
+     * so the value left is from whichever write runs last.
      */
     fun getNotice(type: Int) = launchOnUI {
         fetchUserInfo()
+        getNoticeBanner(type)
         ApiClient.getInstance()
             .requestSafely(UserApi::class.java) {
                 getNotice(0, 9, type)
@@ -88,9 +91,10 @@ class HomeViewModel(context: Context) : BaseViewModel() {
         ApiClient.getInstance()
             .requestSafely(UserApi::class.java) { getBanner(type) }
             .doSuccess {
-                // Only types 1 and 3 are published. Records for any other type are dropped.
+                // Types 1 and 2 (the profile's banner) are published as banners, type 3 as service
+                // entries. Records for any other type are dropped.
                 when (type) {
-                    1 -> {
+                    1, 2 -> {
                         bannerData.value = it
                     }
 
