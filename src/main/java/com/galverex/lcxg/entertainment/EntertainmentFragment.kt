@@ -336,6 +336,7 @@ class EntertainmentFragment : BaseAppBVMFragment<FragmentEntertainmentBinding, E
         // User info is fetched again on every resume, so balances reflect changes made on other
         // screens.
         userInfoViewModel.getUserInfo()
+        viewModel.getUserInfo_2()
         if (limitEntryInited) {
             loadLimitEntry()
         }
