@@ -173,7 +173,10 @@ class EntertainmentFragment : BaseAppBVMFragment<FragmentEntertainmentBinding, E
         }
         mainViewModel.getVipAwardResult.observe(this) {
             if (it) mVipAwardInfo?.receiveFlag = 1
+            // The claimed award shows in the balances.
+            if (it) userInfoViewModel.getUserInfo()
         }
+        mainViewModel.msg.observeNonNull(this) { ToastUtils.show(it) }
 
         viewModel.groupListVM.observe(this) {
             // The adapter gets its own mutable copy of the list. tabList keeps the groups that are

@@ -228,8 +228,11 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
                 // A successful claim marks the cached info as received. A second tap then shows
                 // the toast without reloading myVipAwardInfo.
                 mVipAwardInfo?.receiveFlag = 1
+                // The claimed award shows in the balances.
+                viewModel.getUserInfo_2()
             }
         })
+        observeNonNull(mainViewModel.msg, this, { ToastUtils.showShort(it) })
     }
 
     /**
