@@ -93,6 +93,8 @@ class RankRechargeFragment :
 
         LiveEventBus.get<Pair<Int,String>>("RANK_TYPE_CHANGE")
             .observe(this@RankRechargeFragment){
+                // Only the post for this fragment's own tab applies.
+                if (it.first != type) return@observe
                 val intValue = it.first
                 val s = it.second
                 Log.i("RANK_TYPE_CHANGE","收到参数 $intValue   $s")
