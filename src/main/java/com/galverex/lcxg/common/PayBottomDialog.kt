@@ -152,7 +152,7 @@ class PayBottomDialog(
                     }
                 }else{
                     var path = "/app/PaySuccessActivity"
-                    ARouter.getInstance().build(path).withObject("orderData",it).withObject("categoryId",categoryId).navigation()
+                    ARouter.getInstance().build(path).withObject("orderData",it).withString("categoryId",categoryId).navigation()
                 }
                 dismiss()
             }
