@@ -46,7 +46,7 @@ class InviteActivity : BaseAppBVMActivity<ActivityInviteBinding, MainViewModel>(
         // Null share data is ignored; an empty list shows the empty-state view.
         viewModel.shareData.observe(this) {shareData->
             if(shareData != null){
-                inviteAdp.addData(shareData.list.toMutableList())
+                inviteAdp.setData(shareData.list.toMutableList())
                 if (shareData.list.isNullOrEmpty()){
                     binding.llempty.visibility = View.VISIBLE
                 }

@@ -193,7 +193,7 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailsBinding, Good
 
         // Recommend goods
         homeViewModel.goodsListLiveData.observe(this, Observer { goodsList ->
-            goodsAdapter.addData(goodsList.toMutableList())
+            goodsAdapter.setData(goodsList.toMutableList())
         })
         initRecommendRv()
     }
