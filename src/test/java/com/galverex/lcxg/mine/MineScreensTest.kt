@@ -2,11 +2,16 @@ package com.galverex.lcxg.mine
 
 import android.app.Dialog
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.galverex.lcxg.R
+import com.galverex.lcxg.common.UserPhotoSelectDialog
+import com.galverex.lcxg.login.LoginActivity
+import com.galverex.lcxg.wxapi.LoginResult
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galverex.lcxg.home.BackendRule
 import com.galverex.lcxg.api.GameApi
 import com.galverex.lcxg.api.UserApi
@@ -31,6 +36,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -50,17 +57,50 @@ class MineScreensTest {
 
     private fun RecyclerView.row(position: Int) = run { measure(0, 0); layout(0, 0, 1000, 4000); findViewHolderForAdapterPosition(position)!!.itemView }
 
+    private fun profileTab(): Pair<ActivityController<FragmentActivity>, MineFragment> {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).also { it.get().setTheme(R.style.Theme_AppCompat_Light_NoActionBar) }.setup()
+        val mine = MineFragment()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
+        backend.waitFor { mine.binding.tvCoinNum.text.isNotEmpty() }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() } // the click sound
+        return host to mine
+    }
+
     @Test
     fun theProfileTabShowsTheBalancesAndItsOrderShortcutsOpenTheirTabs() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).also { it.get().setTheme(R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
-        val mine = MineFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
-        backend.waitFor { mine.binding.tvCoinNum.text.isNotEmpty() }
+        val (host, mine) = profileTab()
         assertEquals(listOf("1000", "100", "1000"), listOf(mine.binding.tvCoinNum.text, mine.binding.tvGoldNum.text, mine.binding.tvJifenNum.text))
 
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() } // the click sound
         mine.binding.tvUnPay.performClick()
         assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getIntExtra("index", -1))
+
+        // the profile's banner (type 2), loaded again on each return to the tab, after the shop's (type 1) that the view model loads first
+        backend.waitFor { mine.homeViewModel.gameTabData.value != null }
+        host.pause().resume()
+        fun banners() = (0 until mine.adapterBann.realCount).mapNotNull { mine.adapterBann.getRealData(it).title }.sorted()
+        backend.waitFor { banners() == listOf("活动2-0", "活动2-1") }
+        assertEquals(listOf("活动2-0", "活动2-1"), banners())
+
+        // a WeChat bind the server refuses says so
+        LiveEventBus.get<LoginResult>("login_result").post(LoginResult(true, "wx-code"))
+        backend.waitFor { ShadowToast.getTextOfLatestToast() == "微信登录不可用" }
+        assertEquals("微信登录不可用", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anAvatarPickedClosesThePickerThatOpensAgainForTheNext() {
+        val (_, mine) = profileTab()
+        fun picker() = mine.childFragmentManager.findFragmentByTag("UserPhotoSelectDialog") as UserPhotoSelectDialog?
+        repeat(2) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the avatar's tap debouncing
+            mine.binding.imgAvatar.performClick()
+            backend.waitFor { picker()?.adpater?.items?.isNotEmpty() == true }
+            val shown = picker()!!
+            shown.binding.cardRlv.recyclerView.row(it).performClick()
+            shown.binding.tvSubmit.performClick()
+            backend.waitFor { picker() == null }
+            assertEquals(shown.adpater.items[it].url, call(UserApi::class.java) { getUserInfo() }!!.image)
+        }
     }
 
     @Test
@@ -163,6 +203,9 @@ class MineScreensTest {
         (ShadowDialog.getLatestDialog() as Dialog).findViewById<TextView>(R.id.btn_confirm).performClick()
         backend.waitFor { settings.viewModel.unsubscribeState.value == true }
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast())
+        // the deleted user is signed out
+        assertEquals("", KvManager.getToken())
+        assertEquals(LoginActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
     }
 
     @Test
