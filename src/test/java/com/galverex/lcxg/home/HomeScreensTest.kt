@@ -9,6 +9,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.galverex.lcxg.R
+import com.galverex.lcxg.api.UserApi
+import com.galverex.lcxg.common.TaskBottomDialog
+import com.galverex.lcxg.common.VIPServiceDialog
+import com.galverex.lcxg.game.signInPlayer
+import com.galverex.lcxg.home.adapter.HomeBannerAdapter
+import com.galverex.lcxg.mine.call
 import com.galverex.lcxg.entertainment.EntertainmentFragment
 import com.galverex.lcxg.entertainment.adapter.EntertainmentAdapter
 import com.galverex.lcxg.entertainment.bean.DeviceListBean
@@ -33,6 +39,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The screens of home, one job each, against the backend stand-in. */
@@ -53,6 +61,21 @@ class HomeScreensTest {
         backend.waitFor { first() == "阿花" }
         assertEquals("阿花", first())
         assertEquals("日充值", activity.findViewById<TextView>(R.id.tv_rank).text.toString())
+    }
+
+    @Test
+    fun theAllTimeRechargeRankKeepsItsListWhenAnotherTabIsChosen() {
+        backend.signIn()
+        val activity = Robolectric.buildActivity(RankActivity::class.java).setup().get()
+        fun first(position: Int) = activity.supportFragmentManager.findFragmentByTag("f$position")?.view?.findViewById<TextView>(R.id.tx12)?.text?.toString()
+        activity.onTabSelect(3)
+        backend.waitFor { first(3) == "大壮" }
+        activity.onTabSelect(0)
+        backend.waitFor { first(0) == "小明" }
+        var looks = 0
+        backend.waitFor { first(3) != "大壮" || ++looks == 50 } // a second for a reload that must not come
+        activity.onTabSelect(3)
+        assertEquals("大壮", first(3))
     }
 
     @Test
@@ -135,6 +158,25 @@ class HomeScreensTest {
     }
 
     @Test
+    fun theHallsTaskSheetShowsTheBalanceAndAVipClaimsTheDailyAward() {
+        backend.signInPlayer()
+        call(UserApi::class.java) { updateUserInfoById(hashMapOf("userId" to call(UserApi::class.java) { getUserInfo() }!!.id, "level" to 1)) }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val hall = EntertainmentFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, hall).commitNow()
+        val coins = host.findViewById<TextView>(R.id.tv_coin_num)
+        backend.waitFor { hall.viewModel.userInfo.value != null && coins.text.isNotEmpty() }
+        host.findViewById<View>(R.id.lin_yuanqi).performClick()
+        backend.waitFor { hall.childFragmentManager.findFragmentByTag("taskDialog")?.view != null }
+        assertEquals("1000", (hall.childFragmentManager.findFragmentByTag("taskDialog") as TaskBottomDialog).binding.inMyCoin.text.toString())
+
+        backend.waitFor { host.findViewById<View>(R.id.iv_vip).performClick(); ShadowDialog.getLatestDialog() is VIPServiceDialog }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.view_click).performClick()
+        backend.waitFor { coins.text.toString() == "1050" }
+        assertEquals(listOf("1050", "领取成功"), listOf(coins.text.toString(), ShadowToast.getTextOfLatestToast()))
+    }
+
+    @Test
     fun theEventsTabHasAPagePerBannerAndItsWheelDraws() {
         backend.signIn()
         val controller = Robolectric.buildActivity(FragmentActivity::class.java)
@@ -205,9 +247,19 @@ class HomeScreensTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, shop).commitNow()
         fun count(id: Int) = host.findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
         val coins = host.findViewById<TextView>(R.id.tv_coin_num)
-        backend.waitFor { count(R.id.rv_game_type) == 7 && count(R.id.rv_hot) == 3 && count(R.id.vp_content) > 0 && coins.text.isNotEmpty() }
+        val banner = shop.binding.homeBanner.adapter as HomeBannerAdapter
+        backend.waitFor { count(R.id.rv_game_type) == 7 && count(R.id.rv_hot) == 3 && count(R.id.vp_content) > 0 && coins.text.isNotEmpty() && banner.realCount > 0 }
         assertEquals(listOf(7, 3), listOf(count(R.id.rv_game_type), count(R.id.rv_hot)))
         assertEquals("1000", coins.text.toString())
+        assertEquals(listOf("活动1-0", "活动1-1"), (0 until banner.realCount).mapNotNull { banner.getRealData(it).title }.sorted())
+
+        // VIP福利, refused to a player below VIP1
+        host.findViewById<RecyclerView>(R.id.rv_game_type).apply { measure(0, 0); layout(0, 0, 1000, 4000) }
+            .findViewHolderForAdapterPosition(shop.homeGameTypeAdapter.items.indexOfFirst { it.categoryName == "VIP福利" })!!.itemView.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.view_click).performClick()
+        fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() // the shop's toasts: UtilCode's
+        backend.waitFor { toast() == "VIP1及以上才能领取" }
+        assertEquals("VIP1及以上才能领取", toast())
 
         shop.viewModel.changeScore(ChangeScoreReq("6", "100", 1))
         backend.waitFor { coins.text.toString() == "900" }
