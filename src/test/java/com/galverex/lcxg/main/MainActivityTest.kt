@@ -1,6 +1,11 @@
 package com.galverex.lcxg.main
 
+import com.galverex.lcxg.api.GameApi
+import com.galverex.lcxg.api.UserApi
 import com.galverex.lcxg.common.BindInviteCodeDialog
+import com.galverex.lcxg.home.gamemodel.GamesBattleWaitActivity
+import com.galverex.lcxg.mine.call
+import org.junit.Assert.assertEquals
 import com.galverex.lcxg.home.BackendRule
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,5 +35,33 @@ class MainActivityTest {
         backend.waitFor { invited() || ++looks == 100 } // two seconds for the user's info, which must not come
         assertTrue(main.supportFragmentManager.findFragmentByTag("updateDialog") != null)
         assertFalse(invited())
+    }
+
+    /** The floating battle button takes a player who joined a battle back to its room. */
+    @Test
+    fun theBattleButtonOpensTheBattleJoined() {
+        backend.signIn()
+        call(GameApi::class.java) { readyBattle("301") }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        backend.waitFor { main.binding.image.performClick(); app.peekNextStartedActivity() != null }
+        assertEquals(GamesBattleWaitActivity::class.java.name, app.nextStartedActivity.component?.className)
+    }
+
+    /** The invitees are listed once, also after coming back to the screen. */
+    @Test
+    fun theInviteesAreListedOnceAfterComingBack() {
+        backend.signIn()
+        val code = call(UserApi::class.java) { getUserInfo() }!!.invitedCode
+        backend.signIn("13800000002")
+        call(UserApi::class.java) { bindInvite(code, "") }
+        backend.signIn()
+        val screen = Robolectric.buildActivity(InviteActivity::class.java).setup()
+        backend.waitFor { screen.get().inviteAdp.itemCount > 0 }
+        var loads = 0
+        screen.get().viewModel.shareData.observeForever { loads++ }
+        screen.pause().resume()
+        backend.waitFor { loads > 1 }
+        assertEquals(1, screen.get().inviteAdp.itemCount)
     }
 }

@@ -1,6 +1,7 @@
 package com.galverex.lcxg.mall
 
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import com.galverex.lcxg.api.OrderApi
 import com.galverex.lcxg.api.UserApi
 import com.galverex.lcxg.common.PayBottomDialog
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The goods detail: what it shows, collecting it, and buying it through the pay sheet. */
@@ -29,9 +31,11 @@ class GoodsDetailActivityTest {
         backend.signIn()
     }
 
-    private fun open() = Robolectric.buildActivity(GoodsDetailActivity::class.java,
+    private fun screen() = Robolectric.buildActivity(GoodsDetailActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java).putExtra("goodsId", "2").putExtra("categoryId", "1"))
-        .setup().get().also { page -> backend.waitFor { page.binding.tvTitle.text == "充电宝" } }
+        .setup().also { backend.waitFor { it.get().binding.tvTitle.text == "充电宝" } }
+
+    private fun open() = screen().get()
 
     @Test
     fun theDetailShowsTheGoodsAndACollectionCanBeUndone() {
@@ -52,6 +56,22 @@ class GoodsDetailActivityTest {
     }
 
     @Test
+    fun theRecommendedGoodsAreListedOnceAfterComingBack() {
+        val screen = screen()
+        val goods = screen.get().binding.rvGoods.adapter!!
+        backend.waitFor { goods.itemCount > 0 }
+        val shown = goods.itemCount
+        var loads = 0
+        goods.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { loads++ }
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { loads++ }
+        })
+        screen.pause().resume()
+        backend.waitFor { loads > 0 }
+        assertEquals(shown, goods.itemCount)
+    }
+
+    @Test
     fun buyingThroughThePaySheetPlacesTheOrder() {
         call(UserApi::class.java) { insertAddress(AddressReq(name = "张三", mobile = "13800000002", province = "广东省", address = "科技园1号")) }
         val page = open()
@@ -63,5 +83,10 @@ class GoodsDetailActivityTest {
         backend.waitFor { call(OrderApi::class.java) { getOrderList("") }!!.list.isNotEmpty() }
         val order = call(OrderApi::class.java) { getOrderList("") }!!.list.single()
         assertEquals(listOf("充电宝", "02"), listOf(order.lcxqGoodsName, order.lcxqOrderStatus))
+        // the pay result page gets the goods' category, for its recommended goods
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        backend.waitFor { app.peekNextStartedActivity() != null }
+        val result = app.nextStartedActivity
+        assertEquals(listOf(PaySuccessActivity::class.java.name, "1"), listOf(result.component?.className, result.getStringExtra("categoryId")))
     }
 }
