@@ -124,10 +124,11 @@ class HomeScreensTest {
         backend.signIn()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, EntertainmentFragment()).commitNow()
-        val groups = host.findViewById<RecyclerView>(R.id.rv).adapter as EntertainmentAdapter
-        backend.waitFor { groups.itemCount == 3 }
+        val list = host.findViewById<RecyclerView>(R.id.rv)
+        val groups = list.adapter as EntertainmentAdapter
+        backend.waitFor { groups.itemCount == 3 && list.findViewHolderForAdapterPosition(1)?.itemView?.isShown == true }
 
-        groups.getOnItemClickListener()!!.onItemClick(groups, View(host), 1)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(DevicesListActivity::class.java.name, next.component?.className)
         assertEquals(1, next.getIntExtra("position", -1))
@@ -193,8 +194,10 @@ class HomeScreensTest {
         @Suppress("UNCHECKED_CAST")
         fun messages() = (list.data as List<ChatDate.ChatList>?)?.map { it.message }
         backend.waitFor { messages()?.contains("在吗") == true }
+        val shown = ArrayList<View>().also { list.findViewsWithText(it, "在吗", View.FIND_VIEWS_WITH_TEXT) }.filter { it.isShown }
         controller.destroy()
         assertTrue(messages().toString(), messages()!!.contains("在吗"))
+        assertEquals("the message shows on one side", 1, shown.size)
     }
 
     @Test

@@ -59,7 +59,9 @@ class MineScreensTest {
         assertEquals(listOf("1000", "100", "1000"), listOf(mine.binding.tvCoinNum.text, mine.binding.tvGoldNum.text, mine.binding.tvJifenNum.text))
 
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() } // the click sound
-        mine.binding.tvUnPay.performClick()
+        val unPay = mine.binding.tvUnPay
+        assertTrue("待付款 shows", unPay.isShown && unPay.width > 0 && unPay.text.toString() == "待付款")
+        unPay.performClick()
         assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getIntExtra("index", -1))
     }
 

@@ -117,7 +117,10 @@ class OrderTest {
         assertEquals("充电宝", detail.binding.tvGoodsTitle.text)
         assertEquals("待收货", detail.binding.tvOrderStatus.text)
 
-        val logistics = Robolectric.buildActivity(LogisticsActivity::class.java, intentWith(LogisticsActivity::class.java, detail.orderData!!)).setup().get()
+        val entry = detail.binding.shipLayout.tvShipStatus
+        assertTrue("物流信息 shows", entry.isShown && entry.text.toString() == "物流信息")
+        detail.binding.shipLayout.root.performClick()
+        val logistics = Robolectric.buildActivity(LogisticsActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
         assertEquals("快递公司：顺丰速运", logistics.binding.tvLogisticName.text)
     }
 
