@@ -3,6 +3,7 @@ package com.galverex.lcxg.home
 import android.Manifest
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ClickUtils
@@ -71,6 +72,8 @@ class ServiceChatActivity :
             }
 
         })
+        // The layout is shared with ChatActivity, which has no 清空: it shows only here.
+        binding.clear.visibility = View.VISIBLE
         binding.clear.clickWithTrigger {
             viewModel.clearChat("")
         }

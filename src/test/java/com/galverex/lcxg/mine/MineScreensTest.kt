@@ -71,7 +71,9 @@ class MineScreensTest {
         val (host, mine) = profileTab()
         assertEquals(listOf("1000", "100", "1000"), listOf(mine.binding.tvCoinNum.text, mine.binding.tvGoldNum.text, mine.binding.tvJifenNum.text))
 
-        mine.binding.tvUnPay.performClick()
+        val unPay = mine.binding.tvUnPay
+        assertTrue("待付款 shows", unPay.isShown && unPay.width > 0 && unPay.text.toString() == "待付款")
+        unPay.performClick()
         assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getIntExtra("index", -1))
 
         // the profile's banner (type 2), loaded again on each return to the tab, after the shop's (type 1) that the view model loads first
