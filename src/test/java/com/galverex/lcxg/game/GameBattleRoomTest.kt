@@ -55,7 +55,8 @@ class GameBattleRoomTest {
         backend.until { room.isFinishing }
         val rank = shadowOf(app).nextStartedActivity
         assertEquals(GamesBattleRankActivity::class.java.name, rank.component!!.className)
-        // ten shots of 10 chips, every fourth wins 40
-        assertEquals("980", (rank.getSerializableExtra("item") as BattleWaitItemData).closeMoney)
+        // ten shots of 10 chips, every fourth wins 40; the record's goldBeans (the mail form's) is the room's stake
+        val record = rank.getSerializableExtra("item") as BattleWaitItemData
+        assertEquals("980" to 200L, record.closeMoney to record.goldBeans)
     }
 }

@@ -110,6 +110,8 @@ class GameRoomsTest {
         backend.until { room.supportFragmentManager.findFragmentByTag("coinWinDialog") != null }
         (room.supportFragmentManager.findFragmentByTag("coinWinDialog") as HalloweenGameWinDialog).binding.btnConvert.performClick()
         backend.until { !room.gameController.isGaming.get() }
+        // the settled game's record holds the balance on leaving, also before the room is left
+        assertEquals(coins().toString(), call(UserApi::class.java) { getRoomHistory() }!!.list.first().extension4)
         room.onBackPressed()
         backend.until { room.isFinishing }
         // the start puts a coin in, then four shots: every fourth shot wins three stakes

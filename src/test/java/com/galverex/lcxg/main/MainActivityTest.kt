@@ -3,6 +3,7 @@ package com.galverex.lcxg.main
 import com.galverex.lcxg.api.GameApi
 import com.galverex.lcxg.api.UserApi
 import com.galverex.lcxg.common.BindInviteCodeDialog
+import com.galverex.lcxg.home.data.BattleData
 import com.galverex.lcxg.home.gamemodel.GamesBattleWaitActivity
 import com.galverex.lcxg.mine.call
 import org.junit.Assert.assertEquals
@@ -45,7 +46,10 @@ class MainActivityTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         backend.waitFor { main.binding.image.performClick(); app.peekNextStartedActivity() != null }
-        assertEquals(GamesBattleWaitActivity::class.java.name, app.nextStartedActivity.component?.className)
+        val wait = app.nextStartedActivity
+        assertEquals(GamesBattleWaitActivity::class.java.name, wait.component?.className)
+        // titled by its room
+        assertEquals("单人擂台", (wait.getSerializableExtra("item") as BattleData).name)
     }
 
     /** The invitees are listed once, also after coming back to the screen. */

@@ -151,7 +151,8 @@ class MineScreensTest {
         wallet.binding.vpContent.currentItem = 1
         fun charter() = wallet.supportFragmentManager.fragments.filterIsInstance<MyCardTwoFragment>().firstOrNull { it.cardType == 1 }
         backend.waitFor { charter()?.adpater?.items?.isNotEmpty() == true }
-        assertEquals(listOf("锁机次数卡"), charter()!!.adpater.items.map { it.cardName })
+        // with the minutes a use locks the machine for
+        assertEquals(listOf("锁机次数卡" to "10"), charter()!!.adpater.items.map { it.cardName to it.duration })
     }
 
     @Test

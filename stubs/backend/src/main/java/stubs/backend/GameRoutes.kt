@@ -79,7 +79,7 @@ fun gameRoutes(r: Routes) {
             rec("id" to it["id"], "devicId" to it["deviceId"], "roomName" to it["deviceName"], "roomType" to it["deviceType"].toString(),
                 "goldCoin" to it["goldCoin"].toString(), "award" to it["award"].toString(), "closeAward" to it["award"].toString(),
                 "closeImg" to it["closeImg"], "userId" to u.id.toString(), "dataType" to it["costType"], "createDate" to it["createDate"],
-                // extension2 the picture at the start, extension3/4 the balance on entering and on leaving the room
+                // extension2 the picture at the start, extension3/4 the balance on entering and on leaving the room (or settling a shooting game)
                 "updateDate" to it["updateDate"], "extension1" to "x1", "extension2" to it["startImg"], "extension3" to it["balanceIn"],
                 "extension4" to (it["balanceOut"] ?: ""), "userCardDTOList" to store.cards.filter { c -> c["roomGameId"] == it["id"] })
         })
@@ -175,7 +175,12 @@ fun gameRoutes(r: Routes) {
         }
     }
     r.post("game/uploadImag") { val rg = roomGame(me(), need("roomGameId", "房间")); rg["startImg"] = need("url", "图片"); rg["startImg"] }
-    r.post("game/uploadCloseImag") { val rg = roomGame(me(), need("roomGameId", "房间")); rg["closeImg"] = need("url", "图片"); null }
+    // the app sends it after game/outRoom: the caller's room game by its id, whatever its status
+    r.post("game/uploadCloseImag") {
+        val u = me(); val id = need("roomGameId", "房间")
+        val rg = store.roomGames.find { it["id"] == id && it["userId"] == u.id } ?: throw Fail(404, "房间不存在")
+        rg["closeImg"] = need("url", "图片"); null
+    }
     r.post("battle/uploadStartImag", "battle/uploadCloseImag") {
         val u = me(); val b = store.battles.find { it.id.toString() == arg("battleId") || it.roomId == arg("battleId") } ?: throw Fail(404, "擂台不存在")
         val seat = b.players.find { it["userId"] == u.id } ?: throw Fail(403, "未参加该擂台")
@@ -186,7 +191,7 @@ fun gameRoutes(r: Routes) {
         val rg = roomGame(u, need("roomGameId", "房间")); val d = device(rg["deviceId"] as String)
         lockHolder(d)?.let { if (it != u.id) throw Fail(5005, "机台已被他人锁定") }
         if (c["status"] == 2) throw Fail(3010, "卡已用完")
-        val minutes = if (c["cardType"] == 1) 10 else (c["duration"] as String).toInt()
+        val minutes = (c["duration"] as String).toInt()
         if (c["cardType"] == 1) { c["usedNum"] = (c["usedNum"] as Int) + 1; c["status"] = if (c["usedNum"] == c["maximum"]) 2 else 1 }
         else { if (c["status"] == 1) throw Fail(3011, "卡已在使用中"); c["status"] = 1 }
         c["roomGameId"] = rg["id"]; c["currentTime"] = System.currentTimeMillis()
@@ -345,7 +350,7 @@ fun Call.shoot(u: User, rg: Rec, d: Rec, paid: Boolean, settle: Boolean): Rec {
     when {
         rg["status"] != 1 -> { type = 3; text = "请先开始游戏" }
         System.currentTimeMillis() - (rg["lastOp"] as Long) > IDLE_MILLIS -> { endGame(u, rg); type = 3; text = IDLE_MSG }
-        settle -> { won = endGame(u, rg); type = if (won > 0) 1 else 0; text = if (won > 0) "恭喜获得${won}${UNIT[unit]}" else "本局结束" }
+        settle -> { won = endGame(u, rg); rg["balanceOut"] = u.balance(unit).toString(); type = if (won > 0) 1 else 0; text = if (won > 0) "恭喜获得${won}${UNIT[unit]}" else "本局结束" }
         paid -> {
             val n = int("num", 1).coerceAtLeast(1)
             if (u.balance(unit) < price * n) { type = 2; text = "${UNIT[unit]}不足" } else {
@@ -381,7 +386,7 @@ fun Call.seatView(b: Battle, u: User): Rec {
         putAll(listOf("battleRoomId" to b.roomId, "battleId" to b.id.toString(), "type" to if (seat["player"] == 1) 1 else 2,
             "player" to seat["player"], "gamePlace" to seat["player"], "level" to b.room["level"], "userId" to u.id.toString(),
             "goldCoin" to u.coin.toString(), "goldBeans" to u.beans.toString(), "status" to b.status, "wartimeLong" to b.room["wartimeLong"],
-            "battleRoomName" to b.room["name"], "goldCoins" to b.room["goldCoins"], "name" to u.nickname))
+            "battleRoomName" to b.room["name"], "goldCoins" to b.room["goldCoins"], "name" to b.room["name"]))
     }
 }
 
@@ -396,12 +401,13 @@ fun Call.pushUsers(b: Battle) = server.sockets.push(b.members(), "battleRoomUser
 
 fun Call.record(b: Battle, u: User): Rec {
     val s = b.players.first { it["userId"] == u.id }
+    // goldBeans is the room's stake (goldCoins, in its costType) too: the prize mail form reads it whatever the costType
     return rec("battleRoomId" to b.roomId, "battleId" to b.id.toString(), "battleRoomName" to b.room["name"], "joinTime" to s["joinTime"],
         "startImg" to s["startImg"], "closeImg" to s["closeImg"], "startMoney" to "1000", "closeMoney" to s["chips"].toString(),
         "closeReturnMoney" to s["chips"].toString(), "closeTime" to s["closeTime"], "ranking" to s["ranking"]?.toString(),
         "champion" to if (s["ranking"] == 1) "1" else "0", "confirmPrize" to s["confirmPrize"], "prizeType" to b.room["prizeType"],
         "prizeName" to b.room["prizeName"], "level" to b.room["level"].toString(), "wartimeLong" to b.room["wartimeLong"].toString(),
-        "costType" to b.room["costType"], "goldCoins" to b.room["goldCoins"], "goldBeans" to 0L, "gamePlace" to s["player"].toString())
+        "costType" to b.room["costType"], "goldCoins" to b.room["goldCoins"], "goldBeans" to b.room["goldCoins"], "gamePlace" to s["player"].toString())
 }
 
 fun Call.prizes(u: User): List<Rec> = store.battles.filter { b -> b.players.any { it["userId"] == u.id && it["ranking"] == 1 } }.map { b ->

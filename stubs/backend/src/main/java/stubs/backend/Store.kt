@@ -109,7 +109,7 @@ class Store(private val server: BackendServer) {
     fun newUser(): User = User(nextId()).also {
         users += it
         move(it, COIN, 1000, "新用户礼包", "award"); move(it, BEAN, 100, "新用户礼包", "award"); move(it, SCORE, 1000, "新用户礼包", "award")
-        cards += card(it, 1, "锁机次数卡", 3, 0)
+        cards += card(it, 1, "锁机次数卡", 3, 10)
         cards += card(it, 2, "锁机时长卡", 1, 30)
         cards += card(it, 3, "充值券", 10, 0) // a recharge coupon: cardValue is the bonus in percent
         messages += rec("id" to nextId(), "userId" to it.id.toString(), "type" to 1, "typeName" to "系统消息",

@@ -433,7 +433,7 @@ fun Call.tasks(u: User): List<Rec> {
         Triple("参与抽奖1次", 1L, lottery.toLong())).mapIndexed { i, (name, goal, done) ->
         val id = (i + 1).toLong(); val coins = listOf(0L, 20L, 10L)[i]
         if (done >= goal && store.claimed.add("task-$id-${today()}-${u.id}")) {
-            store.cards += store.card(u, 1, "锁机次数卡", 1, 0); store.move(u, COIN, coins, "任务奖励", "award")
+            store.cards += store.card(u, 1, "锁机次数卡", 1, 10); store.move(u, COIN, coins, "任务奖励", "award")
         }
         rec("id" to "$id", "taskName" to name, "taskType" to i, "sort" to i, "progress" to goal.toInt(),
             "progressed" to minOf(done, goal).toInt(), "status" to if (done >= goal) 1 else 0, "creator" to "", *ext(), "extension3" to "$coins",
