@@ -94,7 +94,7 @@ class GameRoomsTest {
         backend.until { room.isFinishing }
         assertEquals(990L, coins())
         // the exit screenshot is reported with the room game
-        assertFalse(call(UserApi::class.java) { getRoomHistory() }!!.list.first().closeImg.isNullOrEmpty())
+        backend.until { !call(UserApi::class.java) { getRoomHistory() }!!.list.first().closeImg.isNullOrEmpty() }
     }
 
     @Test
@@ -133,8 +133,13 @@ class GameRoomsTest {
     @Test
     fun shootingRoom() {
         val room = open<GameHalloweenActivity>("/app/GameSaintsActivity", "130")
+        // the pad shows only in play; the chat switch hides the chat
+        backend.until { !room.binding.imgControlFire.isShown }
+        room.binding.imgSee.performClick()
+        assertFalse(room.binding.msgRecyclerview.isShown)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         room.binding.startLayout.performClick()
-        backend.until { room.viewModel.gameState.value != null }
+        backend.until { room.viewModel.gameState.value != null && room.binding.imgControlFire.isShown }
         room.binding.imgControlFire.performClick()
         afterStartGuard()
         room.binding.imgExitRoom.performClick()

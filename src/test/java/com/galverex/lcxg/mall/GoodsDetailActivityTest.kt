@@ -9,6 +9,7 @@ import com.galverex.lcxg.home.BackendRule
 import com.galverex.lcxg.mine.call
 import com.galverex.lcxg.mine.data.AddressReq
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -78,6 +79,8 @@ class GoodsDetailActivityTest {
         backend.waitFor { page.binding.btnCreateOrder.performClick(); page.supportFragmentManager.findFragmentByTag("PayBottomDialog") != null }
         val sheet = page.supportFragmentManager.findFragmentByTag("PayBottomDialog") as PayBottomDialog
         backend.waitFor { sheet.binding.tvAdr.text == "科技园1号" }
+        // diamonds are paid from the balance: no WeChat/Alipay choice
+        assertFalse(sheet.binding.chekAli.isShown || sheet.binding.chekWx.isShown)
 
         sheet.binding.btnConfirm.performClick()
         backend.waitFor { call(OrderApi::class.java) { getOrderList("") }!!.list.isNotEmpty() }
