@@ -528,8 +528,8 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
                 // cache/<millis>screenShot_<millis>.png. The two reads may differ.
                 val fileName = "screenShot_${System.currentTimeMillis()}.png"
                 val filePath = cacheDir.path + File.separator + System.currentTimeMillis() + fileName
-                // The write runs on Dispatchers.IO, off the main thread.
-                lifecycleScope.launch(Dispatchers.IO) { saveSnapshot(image,filePath) }
+                // The write and the upload as the start or settlement picture run on Dispatchers.IO.
+                lifecycleScope.launch(Dispatchers.IO) { setKq(image, filePath, this@GameHalloweenActivity) }
             }
         })
 

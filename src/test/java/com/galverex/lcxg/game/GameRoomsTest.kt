@@ -150,6 +150,8 @@ class GameRoomsTest {
         afterStartGuard()
         room.binding.imgExitRoom.performClick()
         backend.until { room.isFinishing }
+        // the settlement picture is uploaded for the room's record
+        backend.until { !call(UserApi::class.java) { getRoomHistory() }!!.list.first().closeImg.isNullOrEmpty() }
         assertEquals(1000L - 2 * 20, coins())
     }
 
