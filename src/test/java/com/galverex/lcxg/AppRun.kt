@@ -32,7 +32,9 @@ import java.time.Duration
  * opens is started in turn, and each screen that settles is reported (its visible texts, its open dialogs, the last
  * toast) and, when [screens] names a folder, saved there as a PNG (with native graphics). As on a device, the clock moves
  * with the time that passes, sounds play, the screen below comes back (with the result the top one set) when the top
- * one finishes, and an intent for another app (installer, browser, dialer, picker) is handed on: here, printed.
+ * one finishes, a new task that clears the task (FLAG_ACTIVITY_NEW_TASK with FLAG_ACTIVITY_CLEAR_TASK) finishes the
+ * screens held, a dialog shows over the dimmed screen, and an intent for another app (installer, browser, dialer,
+ * picker) is handed on: here, printed.
  */
 class AppRun(private val server: BackendServer, private val screens: File? = null, private val pause: Long = 2500) {
     private val app = RuntimeEnvironment.getApplication()
@@ -41,8 +43,8 @@ class AppRun(private val server: BackendServer, private val screens: File? = nul
     private var shots = 0
     private var toasts = 0
 
-    /** The activity on top, the last one started that is not finishing. */
-    val top: Activity get() = controllers.map { it.get() }.last { !it.isFinishing }
+    /** The activity on top, the last one started that is not finishing; null once the app is left. */
+    val top: Activity? get() = controllers.map { it.get() }.lastOrNull { !it.isFinishing }
 
     init {
         System.setProperty("lcxg.server", server.baseUrl)
@@ -51,13 +53,13 @@ class AppRun(private val server: BackendServer, private val screens: File? = nul
     }
 
     /** Starts the activity the manifest names as launcher. */
-    fun launch(): Activity {
+    fun launch(): Activity? {
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         return settle()
     }
 
     /** On the login screen: the phone number, the code the stand-in sends to it, the agreement ticked, log in. */
-    fun signIn(phone: String): Activity {
+    fun signIn(phone: String): Activity? {
         text("edt_account", phone)
         click("get_sms_code")
         text("edt_sms_code", server.lastCode(phone)!!)
@@ -66,14 +68,20 @@ class AppRun(private val server: BackendServer, private val screens: File? = nul
     }
 
     /** Opens a route of the app's route table from the screen on top. */
-    fun open(route: String): Activity {
+    fun open(route: String): Activity? {
         ARouter.getInstance().build(route).navigation(top)
         return settle()
     }
 
-    /** Taps the view with this id name on the screen on top. */
-    fun click(id: String): Activity {
-        view<View>(id).performClick()
+    /** Taps the view with this id name on the screen on top; as on a device, a view that takes no taps passes them up. */
+    fun click(id: String): Activity? {
+        view<View>(id).let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }.performClick()
+        return settle()
+    }
+
+    /** Presses the back key: the dialog on top gets it, else the screen on top. */
+    fun pressBack(): Activity? {
+        dialogs().lastOrNull()?.onBackPressed() ?: top!!.onBackPressed()
         return settle()
     }
 
@@ -81,12 +89,12 @@ class AppRun(private val server: BackendServer, private val screens: File? = nul
 
     /** The view with this id name in the dialog on top, else on the screen on top. */
     fun <T : View> view(id: String): T = app.resources.getIdentifier(id, "id", app.packageName).let { res ->
-        (dialogs().reversed().map { it.window!!.decorView } + top.window.decorView).firstNotNullOfOrNull { it.findViewById<T>(res) }
-            ?: error("no view $id on ${top.javaClass.simpleName}")
+        (dialogs().reversed().map { it.window!!.decorView } + top!!.window.decorView).firstNotNullOfOrNull { it.findViewById<T>(res) }
+            ?: error("no view $id on ${top!!.javaClass.simpleName}")
     }
 
     /** Runs the app for a while (the stand-in's answers arrive), starting what it opens; then reports the screen. */
-    fun settle(millis: Long = pause): Activity {
+    fun settle(millis: Long = pause): Activity? {
         val end = System.currentTimeMillis() + millis
         var time = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
@@ -106,6 +114,8 @@ class AppRun(private val server: BackendServer, private val screens: File? = nul
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<Activity>
         resumed?.pause()?.stop()
+        val clear = android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK
+        if (intent.flags and clear == clear) controllers.forEach { it.get().finish() }
         resumed = Robolectric.buildActivity(type, intent).setup().also { controllers += it }
     }
 
@@ -120,7 +130,7 @@ class AppRun(private val server: BackendServer, private val screens: File? = nul
     }
 
     private fun report() {
-        val screen = top
+        val screen = top ?: return println("== no screen left: the app was left")
         println("== screen ${screen.javaClass.simpleName}")
         println(texts(screen.window.decorView).joinToString(" | "))
         save(screen.window.decorView, screen.javaClass.simpleName)
@@ -129,11 +139,12 @@ class AppRun(private val server: BackendServer, private val screens: File? = nul
                 .firstOrNull { (it as? DialogFragment)?.dialog === dialog }?.javaClass?.simpleName ?: dialog.javaClass.simpleName
             println("== dialog $name")
             println(texts(dialog.window!!.decorView).joinToString(" | "))
-            save(dialog.window!!.decorView, screen.javaClass.simpleName + "-" + name)
+            save(dialog.window!!.decorView, screen.javaClass.simpleName + "-" + name, Color.rgb(102, 102, 102)) // white dimmed by 0.6
         }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount()
-            println("== toast ${ShadowToast.getTextOfLatestToast()}")
+            val view = ShadowToast.getLatestToast().view?.findViewById<TextView>(android.R.id.message) // a toast with its own view
+            println("== toast ${ShadowToast.getTextOfLatestToast() ?: view?.text}")
         }
     }
 
@@ -153,11 +164,11 @@ class AppRun(private val server: BackendServer, private val screens: File? = nul
         else -> emptyList()
     }
 
-    private fun save(root: View, name: String) {
+    private fun save(root: View, name: String, backdrop: Int = Color.WHITE) {
         val folder = screens ?: return
         if (root.width == 0 || root.height == 0) return
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        Canvas(bitmap).apply { drawColor(Color.WHITE); root.draw(this) }
+        Canvas(bitmap).apply { drawColor(backdrop); root.draw(this) }
         folder.mkdirs()
         val file = File(folder, "%02d-%s.png".format(++shots, name))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -13,7 +13,7 @@ import java.io.File
  * named with -Dtest=StartApp). It starts the backend stand-in, starts the app from its manifest under Robolectric and
  * follows the screens it opens, saving each to target/screens/ and printing its texts. Options (system properties):
  * start.login=PHONE signs in on the login screen with the SMS code the stand-in sends; start.route=PATH then opens a
- * route of the app's route table; start.click=ID,ID taps views by id name in turn.
+ * route of the app's route table; start.click=ID,ID taps views by id name in turn (BACK presses the back key).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,7 +26,7 @@ class StartApp {
         run.launch()
         System.getProperty("start.login")?.let { run.signIn(it) }
         System.getProperty("start.route")?.let { run.open(it) }
-        System.getProperty("start.click")?.split(',')?.forEach { run.click(it.trim()) }
+        System.getProperty("start.click")?.split(',')?.forEach { if (it.trim() == "BACK") run.pressBack() else run.click(it.trim()) }
         server.stop()
     }
 }

@@ -19,7 +19,8 @@ class StartTest {
     /**
      * The launcher is the login screen; the SMS code signs in and opens the main screen, whose three tabs show the
      * stand-in's data, with the new-player offer and the inviter prompt for a new user who has no inviter. A screen opened
-     * from a tab comes back to the main screen, resumed, when it finishes.
+     * from a tab comes back to the main screen, resumed, when it finishes. Logging out leaves only the login screen, so
+     * back leaves the app.
      */
     @Test
     fun startSignInAndTheMainTabs() {
@@ -34,7 +35,10 @@ class StartTest {
         assertTrue(backend.waitFor { screen().any { it.startsWith("ID：") } })
         assertTrue(backend.waitFor { run.dialogs().map { it.javaClass.simpleName }.containsAll(listOf("NewPlayerDialog", "BindInviteCodeDialog")) })
         assertNull(main.supportFragmentManager.findFragmentByTag("updateDialog"))
-        run.click("img_setting").finish() // the profile tab's tap (with its click sound) opens the settings; back from them
+        run.click("img_setting")!!.finish() // the profile tab's tap (with its click sound) opens the settings; back from them
         assertTrue(run.settle() === main && main.lifecycle.currentState == Lifecycle.State.RESUMED)
+        run.click("img_setting")
+        assertTrue(run.click("btn_logout") is LoginActivity)
+        assertNull(run.pressBack())
     }
 }

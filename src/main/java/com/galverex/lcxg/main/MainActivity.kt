@@ -174,8 +174,6 @@ class MainActivity : BaseAppBVMActivity<ActivityMainBinding, MainViewModel>(), O
                     if (it.status == 2) R.drawable.ic_battle_gaming
                     else R.drawable.ic_battle_game_match
                 )
-                // The button opens the room with its users, loaded here.
-                battleViewModel.getBattleRoomUsers(it.battleRoomId)
             }
 
         }

@@ -1,11 +1,14 @@
 package com.galverex.lcxg.game
 
 import android.os.Looper
+import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galverex.lcxg.api.GameApi
 import com.galverex.lcxg.home.BackendRule
 import com.galverex.lcxg.home.data.BattleWaitItemData
+import com.galverex.lcxg.home.gamemodel.GamesBattleActivity
 import com.galverex.lcxg.home.gamemodel.GamesBattleRankActivity
+import com.galverex.lcxg.home.gamemodel.GamesBattleWaitActivity
 import com.galverex.lcxg.home.gamemodel.WebsocketManager
 import com.norrodex.common.storage.KvManager
 import org.junit.After
@@ -57,5 +60,20 @@ class GameBattleRoomTest {
         assertEquals(GamesBattleRankActivity::class.java.name, rank.component!!.className)
         // ten shots of 10 chips, every fourth wins 40
         assertEquals("980", (rank.getSerializableExtra("item") as BattleWaitItemData).closeMoney)
+    }
+
+    /** Once the player's battle has ended, the battle list signs them up for another room. */
+    @Test
+    fun afterABattleEndsTheListSignsUpForAnotherRoom() {
+        backend.signInPlayer()
+        call(GameApi::class.java) { readyBattle("301") }
+        val list = Robolectric.buildActivity(GamesBattleActivity::class.java).setup()
+        backend.until { list.get().binding.image.visibility == View.VISIBLE }
+        backend.until { call(GameApi::class.java) { havingBattleDevice() } == null } // 5 + 60 ticks
+        list.pause().resume()
+        backend.until { list.get().binding.image.visibility == View.GONE }
+        list.get().binding.refreshView.recyclerView.run { measure(0, 0); layout(0, 0, 1000, 4000); findViewHolderForAdapterPosition(1)!!.itemView.performClick() }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        backend.until { app.nextStartedActivity?.component?.className == GamesBattleWaitActivity::class.java.name } // after the ranking
     }
 }

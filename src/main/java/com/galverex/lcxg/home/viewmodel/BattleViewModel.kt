@@ -267,9 +267,7 @@ class BattleViewModel : BaseViewModel() {
             ApiClient.instance.requestSafely(GameApi::class.java) {
                 havingBattleDevice()
             }.doSuccess {
-                it?.let {
-                    havingBattleDevice.value = it
-                }
+                handleHavingBattleDevice(it)
             }.procceed()
         }
     }
