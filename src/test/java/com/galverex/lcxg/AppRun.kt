@@ -151,7 +151,7 @@ class AppRun(private val server: BackendServer, private val screens: File? = nul
     private fun fragments(list: List<Fragment>): List<Fragment> = list + list.flatMap { fragments(it.childFragmentManager.fragments) }
 
     /** The dialogs showing now, over the screen on top. */
-    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context).let { o -> o == null || o == top } }
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().distinct().filter { it.isShowing && owner(it.context).let { o -> o == null || o == top } }
 
     private fun owner(context: Context): Activity? =
         context as? Activity ?: (context as? ContextWrapper)?.baseContext?.let { owner(it) }
