@@ -91,6 +91,7 @@ class MainViewModel: BaseViewModel() {
                 checkCardDialog.checkSuccess = true
                 checkCardDialog.dismiss()
             }.doFailure {
+                msg.postValue("${it.msg}")
             }.procceed()
         }
     }
@@ -187,6 +188,7 @@ class MainViewModel: BaseViewModel() {
                 msg.postValue("${it.msg}")
             }
             .doError {
+                msg.postValue("${it.message}")
             }.procceed()
         }
     }
