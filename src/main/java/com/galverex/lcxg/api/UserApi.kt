@@ -607,7 +607,7 @@ interface UserApi {
     suspend fun queryGoodsPage1(
         @Query("limit") limit: Int = 100,
         @Query("page") page: Int = 1,
-        @Query("order") order: String = " asc",
+        @Query("order") order: String = "asc",
         @Query("categoryId") categoryId: String = "",
     ): PageResponse<QueryGoodsPageBean>
 
