@@ -17,6 +17,8 @@ import com.galverex.lcxg.wxapi.WxPayUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 class BindInviteDialog(
     context: Context,
@@ -34,17 +36,20 @@ class BindInviteDialog(
     var shareUrl = ""
     var userName = ""
     var btp:Bitmap ?= null
+    private var scope = MainScope()
     override fun initView() {
+        scope = MainScope()
         // Back and outside taps won't close the dialog, so actionBar is the only way out here.
         setCancelable(false)
 
         binding.actionBar.clickWithTrigger {
             mediaBack.start()
+            scope.cancel()
             dismiss()
         }
         // This request and the notice request below run independently, and either may finish
         // first.
-        CoroutineScope(Dispatchers.Main).launch {
+        scope.launch {
             ApiClient.instance
                 .requestSafely(UserApi::class.java) {
                     getUserInfo()
@@ -70,7 +75,7 @@ class BindInviteDialog(
                 .procceed()
         }
 
-        CoroutineScope(Dispatchers.Main).launch {
+        scope.launch {
             ApiClient.instance
                 .requestSafely(UserApi::class.java) {
                     getNotice("invite_gold_coin")
