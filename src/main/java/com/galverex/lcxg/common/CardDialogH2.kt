@@ -102,7 +102,7 @@ class CardDialogH2(var type: Int, var cardType: Int, private var title: String =
     }
 
     private fun initView() {
-        binding.title.text = "选择锁机券"
+        binding.title.text = title
         dialog?.setCanceledOnTouchOutside(true)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.window?.decorView?.setBackgroundColor(Color.TRANSPARENT)
