@@ -58,6 +58,7 @@ class ChatDialog(val type: Int, var msgType: Int = 0, var gameRoomId: String = "
 
 
     private var timer: Timer? = null
+    @Volatile
     var times =0
 
 
@@ -215,9 +216,15 @@ class ChatDialog(val type: Int, var msgType: Int = 0, var gameRoomId: String = "
         // immediate. chatList() launches in lifecycleScope, so the list is updated on the main
         // thread. The first tick raises times from 0 to 1, which forces the initial fill.
         timer = timer(name = "chatActivity", period = 5000) {
-            times ++
+            synchronized(this@ChatDialog) { times ++ }
             chatList()
         }
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
     }
 
     /**
@@ -230,7 +237,7 @@ class ChatDialog(val type: Int, var msgType: Int = 0, var gameRoomId: String = "
             }).doSuccess {
                 // Resetting to 1 makes a list result that lands before the next tick redraw and
                 // scroll even if its size matches msgCount.
-                times = 1
+                synchronized(this@ChatDialog) { times = 1 }
             }.doFailure { _, msg ->
                 BlankjToastUtils.showShort(msg ?: "发送失败")
             }.doError { error, code ->
