@@ -15,6 +15,7 @@ import com.galverex.lcxg.api.UserApi
 import com.galverex.lcxg.databinding.DialogBeanExchangeCoinBinding
 import com.galverex.lcxg.mall.data.ChangeScore
 import java.math.BigDecimal
+import java.math.MathContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -66,7 +67,7 @@ class ExchangeBean2CoinDialog(
                         val stdScore = BigDecimal(mScore)
 
                         // Example: ratio "10:1" and 250 beans give 250 / 10 * 1 = 25.
-                        val score = beanAmount.divide(stdScoreOne).multiply(stdScore)
+                        val score = beanAmount.divide(stdScoreOne, MathContext.DECIMAL128).multiply(stdScore)
                         binding.tvJifen.setText(score.toPlainString())
                     }
                 }
@@ -111,7 +112,7 @@ class ExchangeBean2CoinDialog(
                         val stdScoreOne = BigDecimal(mScoreOne)
                         val stdScore = BigDecimal(mScore)
 
-                        val cScore = beanAmount.divide(stdScoreOne).multiply(stdScore)
+                        val cScore = beanAmount.divide(stdScoreOne, MathContext.DECIMAL128).multiply(stdScore)
                         binding.tvJifen.setText(cScore.toPlainString())
                     }else{
                         // Empty input clears the preview instead of computing.
