@@ -43,7 +43,7 @@ class ExchangeBeanDialog(context: Context,val bean:String?) : BaseDialog(context
     override fun initView() {
         // Back and outside taps do nothing, so only the two buttons close the dialog.
         setCancelable(false)
-        binding.tvBean.setText(bean.toString())
+        binding.tvBean.setText(bean ?: "")
         CoroutineScope(Dispatchers.Main).launch {
             ApiClient.instance
                 .requestSafely(UserApi::class.java) { getNotice("change_beans_score")}
@@ -53,10 +53,10 @@ class ExchangeBeanDialog(context: Context,val bean:String?) : BaseDialog(context
                         // keeps the previous divisor.
                         val split = result.split(":")
                         if (split.size == 2){
-                            // The quotient keeps the scale of split[0], so "100:3" gives "33" and
-                            // "7:2" gives "4" under half-even rounding.
+                            // The quotient keeps 7 significant digits under half-even rounding, so
+                            // "100:3" gives "33.33333" and "7:2" gives "3.5".
                             mScore = BigDecimal(split[0]).divide(
-                                BigDecimal(split[1]),RoundingMode.HALF_EVEN).toPlainString()
+                                BigDecimal(split[1]),MathContext.DECIMAL32).toPlainString()
                         }
                         if (bean!=null){
                             // DECIMAL32 keeps 7 significant digits and toInt() drops the fraction,
