@@ -100,14 +100,14 @@ class GamePayLimitHDialog(
         payLimitHAdapter.onItemClickListener = { item ->
             showPayDialog(item)
         }
-        // This is observed with the activity's lifecycle, not the dialog's view.
+        // This is observed with the dialog's view lifecycle.
         LiveEventBus.get("pay_result", PayResult::class.java)
-            .observe(ctx) {
+            .observe(viewLifecycleOwner) {
                loadLimitToupData()
                 LiveEventBus.get<Any>("refresh_userInfo").post("")
             }
 
-        viewModel.wxPayInfo.observe(ctx) { data ->
+        viewModel.wxPayInfo.observe(viewLifecycleOwner) { data ->
             if (data != null) {
                 val wxPayUtils = WxPayUtils(ctx)
                 wxPayUtils.pay(
@@ -125,7 +125,7 @@ class GamePayLimitHDialog(
             }
         }
 
-        viewModel.aliPayInfo.observe(ctx) { data ->
+        viewModel.aliPayInfo.observe(viewLifecycleOwner) { data ->
             if (data != null) {
                 AliPayUtils.pay(ctx, data) { payResult ->
                     val status = payResult["resultStatus"]
