@@ -25,8 +25,8 @@ import com.norrodex.common.api.PageData
 import kotlinx.coroutines.launch
 
 class GameRoomListDialog2(
-    val groupId: String?,
-    val listener: ((Device) -> Unit)?
+    val groupId: String? = null,
+    val listener: ((Device) -> Unit)? = null
 ) :
     DialogFragment() {
     private lateinit var binding: LayoutGameroomList2Binding
