@@ -18,6 +18,8 @@ class GameTipDialog(context: Context, private var content: String= "5s") : BaseD
 
     private var confirmAction: ((GameTipDialog) -> Unit)? = null
     private var cancleAction: ((GameTipDialog) -> Unit)? = null
+    private var confirmText: String? = null
+    private var cancleText: String? = null
 
     override fun customWidth(): Boolean {
         return true
@@ -36,6 +38,8 @@ class GameTipDialog(context: Context, private var content: String= "5s") : BaseD
         // content is read only in initView. If setContent is called after this, tvTime does not
         // change unless initView runs again.
         binding.tvTime.text = content
+        confirmText?.let { binding.btnConfirm.text = it }
+        cancleText?.let { binding.btnCancel.text = it }
         // The close icon dismisses the dialog without calling either action.
         binding.ivClose.setOnClickListener {
             dismiss()
@@ -62,6 +66,7 @@ class GameTipDialog(context: Context, private var content: String= "5s") : BaseD
         text: String,
         confirmAction: ((GameTipDialog) -> Unit)? = null
     ): GameTipDialog {
+        this.confirmText = text
         this.confirmAction = confirmAction
         return this
     }
@@ -71,6 +76,7 @@ class GameTipDialog(context: Context, private var content: String= "5s") : BaseD
         confirmAction: ((GameTipDialog) -> Unit)? = null
     ): GameTipDialog {
         // The lambda here, though named confirmAction, is stored as the cancel action.
+        this.cancleText = text
         this.cancleAction = confirmAction
         return this
     }
