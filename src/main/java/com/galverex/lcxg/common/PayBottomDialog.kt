@@ -51,6 +51,7 @@ class PayBottomDialog(
     BaseBottomDialog() {
     lateinit var binding: DialogGoodsPayBinding
     private var shipPrice: Float = 0f
+    private var selectedPrice: String = price
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -204,8 +205,9 @@ class PayBottomDialog(
         goodsSpecificationDTOList?.forEachIndexed { index, goodsSpecificationDTO ->
             goodsSpecificationDTO.isSelect = index == 0
         }
-        goodsSpecificationDTOList?.get(0)?.let {
+        goodsSpecificationDTOList?.firstOrNull()?.let {
             binding.tvMoney.text = it.price
+            selectedPrice = it.price ?: price
             orderReq.specificationId = it.id
             orderReq.unitPrice = it.price
         }
@@ -240,21 +242,21 @@ class PayBottomDialog(
                 cnt--
             }
             binding.tvNum.text = cnt.toString()
-            binding.tvJifen.text = "-" + price.toDouble() * cnt
-            binding.tvMoney.text = DecimalUtils.multiply(price, cnt)  //单价和数量计算总价格
+            binding.tvJifen.text = "-" + selectedPrice.toDouble() * cnt
+            binding.tvMoney.text = DecimalUtils.multiply(selectedPrice, cnt)  //单价和数量计算总价格
 
         }
         binding.tvAdd.setOnClickListener {
             cnt++
             binding.tvNum.text = cnt.toString()
-            binding.tvJifen.text = "-" + price.toDouble() * cnt
-            binding.tvMoney.text = DecimalUtils.multiply(price, cnt) //单价和数量计算总价格
+            binding.tvJifen.text = "-" + selectedPrice.toDouble() * cnt
+            binding.tvMoney.text = DecimalUtils.multiply(selectedPrice, cnt) //单价和数量计算总价格
         }
 
         binding.btnConfirm.setOnClickListener {
             orderReq.goodsId = goodsId
             orderReq.count = cnt
-            orderReq.price = (cnt + shipPrice * price.toFloat()).format2()
+            orderReq.price = (cnt * selectedPrice.toFloat() + shipPrice).format2()
             orderViewModel.createOrder(orderReq)
         }
         binding.sizeRecyclerView.run {
@@ -275,7 +277,9 @@ class PayBottomDialog(
             goodSizeAdapter.data.forEachIndexed { index, bloodJlDTO ->
                 bloodJlDTO.isSelect = index == position
             }
-            binding.tvMoney.text = beforeData.price
+            selectedPrice = beforeData.price ?: price
+            binding.tvJifen.text = "-" + selectedPrice.toDouble() * cnt
+            binding.tvMoney.text = DecimalUtils.multiply(selectedPrice, cnt)
             goodSizeAdapter.notifyDataSetChanged()
             orderReq.specificationId = beforeData.id
             orderReq.unitPrice = beforeData.price
