@@ -239,6 +239,7 @@ class RechargeHomeTwoAgainDialog(var showType: Int = 1,
      */
     private fun downTime(){
         handler?.removeCallbacksAndMessages(null)
+        if (currentTime <= 0) return
         handler?.postDelayed({
             currentTime=currentTime-1
             // This passes now plus the remaining seconds. For example, 90 seconds left gives now +
