@@ -201,16 +201,15 @@ class ServiceChatDialog : BaseDialogFragment() {
     }
 
     fun updateUserInfo() {
+        // userInfo is lateinit, so pressing send before getUserInfo has succeeded does nothing.
+        if (!::userInfo.isInitialized) return
         lifecycleScope.launch {
             var map = HashMap<String, Any?>()
             map["userId"] = playInfo?.userId!!.toLong()
-            // userInfo is lateinit, so pressing send before getUserInfo has succeeded throws
-            // UninitializedPropertyAccessException.
             map["gender"] = userInfo.gender
             map["birthday"] = userInfo.birthday
             map["province"] = userInfo.province
             map["city"] = userInfo.city
-            map["gender"] = 1
             map["image"] = userInfo.image
             map["unsubscribe"] = userInfo.unsubscribe
             map["sound"] = userInfo.sound
@@ -241,11 +240,11 @@ class ServiceChatDialog : BaseDialogFragment() {
                         }
                     }
                 }
-                .doFailure {
-
+                .doFailure { code, msg ->
+                    showUpdateFailure(code, msg)
                 }
-                .doError {
-
+                .doError { e, httpError ->
+                    showUpdateError(e, httpError)
                 }.procceed()
         }
     }
