@@ -63,7 +63,7 @@ class SignDialog(val info: UserInfo?) : BaseDialogFragment() {
             }.doSuccess {
                 // Adds coinAdd to the balance already on screen instead of refetching it; 120
                 // shown with coinAdd 5 gives 125.
-                binding.myCoint.text= (binding.myCoint.text.toString().toLong()+coinAdd).toString()
+                binding.myCoint.text= ((binding.myCoint.text.toString().toLongOrNull() ?: 0L)+coinAdd).toString()
                 // Reloading the list lets todaySign report 1, which hides the button and shows
                 // tomorrow's award.
                 getDate()
