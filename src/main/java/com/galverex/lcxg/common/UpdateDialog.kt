@@ -45,6 +45,7 @@ class UpdateDialog(
         binding.contentTv.setText("当前版本有更新\n\nAPP1.2.6新版本已上线")
         // Download the update; UI updates and the install run on the main thread
         binding.btnUpdate.clickWithTrigger {
+            binding.btnUpdate.visibility = View.GONE
             lifecycleScope.launch{
                 DownloadUtil.download(url,object: DownloadUtil.DownloadListener{
                     override fun onSuccess(file: File) {
