@@ -146,6 +146,8 @@ class EntertainmentFragment : BaseAppBVMFragment<FragmentEntertainmentBinding, E
                         ) { level: Int, dialog: VIPServiceDialog ->
                             mainViewModel.getVipAward(level.toString(), dialog)
                         }.show()
+                    } else if (mVipAwardInfo == null) {
+                        mainViewModel.myVipAwardInfo()
                     } else {
                         val toast: Toast =
                             Toast.makeText(requireActivity(), "已经领取VIP福利", Toast.LENGTH_SHORT)
