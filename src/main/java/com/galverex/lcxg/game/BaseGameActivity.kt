@@ -29,9 +29,10 @@ abstract class BaseGameActivity<B : ViewDataBinding, VM : GameViewModel> :
     internal var userInfo: UserInfo? = null
     protected val chatAdapter by lazy { ChatAdapter(null) }
     var downTimer: CountDownTimer?=null
-    val mediaPlayer: MediaPlayer by lazy {
+    private val mediaPlayerDelegate = lazy {
         MediaPlayer.create(this, R.raw.button_sound_coin)
     }
+    val mediaPlayer: MediaPlayer by mediaPlayerDelegate
     var mMusic = false
     var openOrClose = 0
     var cardType = 0
@@ -151,5 +152,8 @@ abstract class BaseGameActivity<B : ViewDataBinding, VM : GameViewModel> :
         // Stops further setSeeTime ticks after the activity is gone.
         downTimer?.cancel()
         downTimer = null
+        if (mediaPlayerDelegate.isInitialized()) {
+            mediaPlayer.release()
+        }
     }
 }
