@@ -77,6 +77,7 @@ class ExchangeDollActivity : BaseAppBVMActivity<ActivityExchangeDollBinding, Ord
             // Registered inside the goods observer so each total uses the latest goodsInfo price.
             // LiveData delivers the current count right away, so totals appear as soon as goods
             // arrive.
+            countLiveData.removeObservers(this)
             countLiveData.observe(this) {
                 orderReq.count = it
                 // Goods subtotal only. Count 2 at price 15 gives 30; with shipPrice 5,
@@ -176,7 +177,7 @@ class ExchangeDollActivity : BaseAppBVMActivity<ActivityExchangeDollBinding, Ord
                 val unit = if (payUnit.isNullOrEmpty()) "金币" else payUnit
                 binding.tvShipFee.text = "(运费" + shipFee + unit + ")"
                 binding.tvTotalPriceBottom.text = format2(shipPrice + totalPrice) + unit
-                binding.tvTotalShipFee.setRightString("${shipFee}金币")
+                binding.tvTotalShipFee.setRightString("${shipFee}$unit")
                 // Kept in step with the count observer so the price includes shipping whichever
                 // arrives last.
                 orderReq.price = format2(totalPrice + shipPrice)
