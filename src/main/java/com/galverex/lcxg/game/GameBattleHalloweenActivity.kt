@@ -685,6 +685,7 @@ class GameBattleHalloweenActivity : BaseGameActivity<ActivityGameBattleBinding, 
      */
     override fun onResume() {
         super.onResume()
+        binding.videoView.setMute(!mMusic)
         WebsocketManager.isOpen()
         battleWaitItemData?.let {
             ARouter.getInstance().build("/app/GamesBattleRankActivity")
