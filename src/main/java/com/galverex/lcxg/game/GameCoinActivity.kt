@@ -16,6 +16,8 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.norrodex.common.bean.LoadingState
@@ -192,10 +194,12 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
         binding.imgService.clickWithTrigger {
             isServiceChat = true
             val chatDialog = ChatDialog(0)
+            chatDialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    isServiceChat = false
+                }
+            })
             chatDialog.show(supportFragmentManager, "chat")
-            chatDialog.dialog?.setOnDismissListener {
-                isServiceChat = false
-            }
         }
 
         binding.managerTv.clickWithTrigger {
@@ -591,7 +595,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
         }
 
         //离开房间
-        viewModel.leaveRoomState.observeForever {
+        viewModel.leaveRoomState.observe(this) {
             // The exit confirmation sets openOrClose to 1; in that case this observer leaves the
             // activity open.
             if (openOrClose != 1) {
@@ -603,7 +607,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
             finish()
         }
         //游戏结束
-        viewModel.endGameState.observeForever {
+        viewModel.endGameState.observe(this) {
             // When the controller marked the end as a quit, the room is left as well, with the
             // same arguments as a plain back exit.
             if (it == true) {
@@ -987,6 +991,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
         popupView.tvSound.isChecked = isVoiceMax
         popupView.tvSound.setOnClickListener {
             popupView.tvSound.isChecked = !popupView.tvSound.isChecked
+            binding.imgSound.isChecked = popupView.tvSound.isChecked
             if (popupView.tvSound.isChecked == false) {
                 isVoiceMax = true
                 v2TXLivePlayerImpl.playoutVolume = 100
