@@ -2,6 +2,7 @@ package com.galverex.lcxg.game
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import com.blankj.utilcode.util.FileIOUtils
 import com.blankj.utilcode.util.ImageUtils
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -29,13 +30,7 @@ fun saveSnapshot(bitmap: Bitmap?, cachePath: String, activity: GameCoinActivity)
             options -= 10 // 每次都减少10
             if (options <= 0) break
         }
-        ImageUtils.save(
-            BitmapFactory.decodeStream(
-                ByteArrayInputStream(baos!!.toByteArray()),
-                null,
-                null
-            ), string, Bitmap.CompressFormat.JPEG
-        )
+        FileIOUtils.writeFileFromBytesByStream(string, baos.toByteArray())
         // Any value other than 2 starts the game upload with openOrClose; 2 uses the plain image
         // upload.
         if (activity.openOrClose != 2) {
