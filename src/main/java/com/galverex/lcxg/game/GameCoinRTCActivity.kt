@@ -837,6 +837,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
     override fun onResume() {
         super.onResume()
         roomInfoInterval()
+        mWebRTCManager?.setMuted(binding.imgSound.isChecked)
         gameController.clearCache()
     }
 
@@ -890,7 +891,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
     }
 
     /**
-     * Audio is muted while paused and restored from mMusic in onStart.
+     * Audio is muted while paused and restored from the sound toggle in onResume.
      */
     override fun onPause() {
         super.onPause()
@@ -1002,6 +1003,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
             viewerList?.run {
                 if (viewerList.isNotEmpty()) {
                     binding.viewerCountCl.visibility = View.VISIBLE
+                    binding.tvViewerCount.visibility = View.VISIBLE
                     binding.tvViewerCount.text = "${viewerList.size}人围观"
                 } else
                     binding.viewerCountCl.visibility = View.GONE
