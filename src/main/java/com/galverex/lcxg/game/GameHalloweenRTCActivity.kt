@@ -239,10 +239,9 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
                 listener = autoFireSelected(this@GameHalloweenRTCActivity)
             }.show(supportFragmentManager, "autoFireDialog")
 
-            // Returning false leaves the long press unconsumed, so the ordinary click listener
-            // above still runs after the dialog opens. The push button below returns true and does
-            // not.
-            false
+            // Returning true consumes the long press, so the ordinary click listener above does
+            // not run after the dialog opens, as with the push button below.
+            true
         }
         // Reposts itself every 1000 ms to keep the clock current.
         binding.tvCurrentTime.postDelayed(object : Runnable {
