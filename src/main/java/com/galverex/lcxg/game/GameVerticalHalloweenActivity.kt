@@ -823,6 +823,7 @@ class GameVerticalHalloweenActivity :
     override fun onPause() {
         super.onPause()
         binding.videoView.setMute(false)
+        cancelTimer()
     }
 
     override fun onStart() {
@@ -845,6 +846,7 @@ class GameVerticalHalloweenActivity :
     override fun onResume() {
         super.onResume()
         gameController.clearCache()
+        binding.videoView.setMute(!binding.imgSound.isChecked)
         roomInfoInterval()
     }
 
