@@ -599,7 +599,7 @@ class GameVerticalHalloweenRTCActivity :
     override fun createViewModel(): HalloweenViewModel = getActivityScopeViewModel(HalloweenViewModel::class.java)
 
     /**
-     * Audio is muted while paused; onStart later applies mMusic as the muted flag.
+     * Audio is muted while paused; onStart and onResume later apply mMusic as the muted flag.
      */
     override fun onPause() {
         super.onPause()
@@ -627,6 +627,7 @@ class GameVerticalHalloweenRTCActivity :
         super.onResume()
         gameController.clearCache()
         roomInfoInterval()
+        mWebRTCManager?.setMuted(mMusic)
     }
 
     /**
