@@ -2,6 +2,7 @@ package com.galverex.lcxg.game
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import com.blankj.utilcode.util.FileIOUtils
 import com.blankj.utilcode.util.ImageUtils
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -36,7 +37,7 @@ suspend fun setKq(it: Bitmap?,cacheImgPath: String,activity: GameHalloweenActivi
             val isBm = ByteArrayInputStream(baos.toByteArray())
             val bitmapNew = BitmapFactory.decodeStream(isBm, null, null)
 
-            ImageUtils.save(bitmapNew, cacheImgPath, Bitmap.CompressFormat.JPEG)
+            FileIOUtils.writeFileFromBytesByStream(cacheImgPath, baos.toByteArray())
             when (activity.openOrClose){
                 0->{
                     activity.viewModel
@@ -94,9 +95,9 @@ suspend fun uploadSnapshot(
         }
         val isBm =
             ByteArrayInputStream(baos.toByteArray()) // 把压缩后的数据存放到ByteArrayInputStream中
-        // Decodes the compressed bytes so the saved file matches the reduced quality.
+        // Decodes the compressed bytes; the saved file holds those bytes at the reduced quality.
         val bitmap = BitmapFactory.decodeStream(isBm, null, null)
-        ImageUtils.save(bitmap, cachePath, Bitmap.CompressFormat.JPEG)
+        FileIOUtils.writeFileFromBytesByStream(cachePath, baos.toByteArray())
         // openOrClose 0 is the opening upload and 1 is settlement; any other value uploads
         // nothing.
         when (activity.openOrClose) {
