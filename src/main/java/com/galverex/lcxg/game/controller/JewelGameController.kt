@@ -83,9 +83,9 @@ abstract class JewelGameController(
      */
     fun stopGame(quitRoom: Boolean, screenShortPath: String) {
         isEnding = true
-        cancelDownTime()
         cancelAutoFire()
         cancelAutoPush()
+        cancelDownTime()
         resetTimeDown()
         isQuitGame = quitRoom
         gameViewModel.exitGame(screenShortPath, gameRoomId)
