@@ -41,6 +41,7 @@ class ChatActivity : BaseAppBVMActivity<ActivityChatBinding, ChatViewModel>(),
 
     val adapter by lazy { ChatAdp(this) }
     private var timer: Timer? = null
+    @Volatile
     var times = 0
     var msgCount = 0
     override fun initialize(savedInstanceState: Bundle?) {
@@ -82,7 +83,7 @@ class ChatActivity : BaseAppBVMActivity<ActivityChatBinding, ChatViewModel>(),
         // the count did not change.
         viewModel.sendMsg.observe(this@ChatActivity) {
             if (it == true) {
-                times = 1
+                synchronized(this@ChatActivity) { times = 1 }
             }
         }
         // Returns true for every IME action, so the keyboard never handles them itself.
@@ -196,7 +197,7 @@ class ChatActivity : BaseAppBVMActivity<ActivityChatBinding, ChatViewModel>(),
         timer = Timer("chatActivity", false).also {
             it.schedule(object : TimerTask() {
                 override fun run() {
-                    times++
+                    synchronized(this@ChatActivity) { times++ }
                     viewModel.chatList(1, 1)
                 }
 
