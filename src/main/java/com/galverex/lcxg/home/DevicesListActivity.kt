@@ -48,6 +48,7 @@ class DevicesListActivity :
         binding.imgRefseh.setOnClickListener {
             // Spins the refresh icon one full turn per second, repeating until the animator is
             // cancelled. Each click replaces the reference with a new animator.
+            animator?.cancel()
             animator = ObjectAnimator.ofFloat(binding.imgRefseh, "rotation", 0f, 360f).apply {
                 duration = 1000
                 repeatCount = ValueAnimator.INFINITE
@@ -114,6 +115,11 @@ class DevicesListActivity :
         // recharge.
         userInfoViewModel.getUserInfo()
     }
+
+    override fun onDestroy() {
+        animator?.cancel()
+        super.onDestroy()
+    }
     private fun initTab(){
         val tabItem = mutableListOf<CustomTabEntity>()
         // Tabs follow dataList order, so a tab index is also a dataList index in onTabSelect.
@@ -124,17 +130,18 @@ class DevicesListActivity :
         binding.vpContent.adapter = DevicesPagerAdp(this,tabItem,dataList!!)
         binding.tabLayout.setViewPager(binding.vpContent,tabItem)
         binding.tabLayout.setCurrentTab(position, false)
-        // A swipe moves only the tab indicator. The header image changes only in onTabSelect.
+        // A swipe moves the tab indicator and updates the header image.
         binding.vpContent.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 binding.tabLayout.setCurrentTab(position, false)
+                setIvImg(dataList?.get(position))
             }
 
         })
-        // The first group sets the initial image, whatever the starting position is. An empty list
+        // The group at the starting position sets the initial image. An out-of-range position
         // throws here.
-        setIvImg(dataList?.get(0))
+        setIvImg(dataList?.get(position))
     }
 
     override fun onTabSelect(position: Int) {
