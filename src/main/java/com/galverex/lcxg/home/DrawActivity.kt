@@ -110,9 +110,11 @@ class DrawActivity : BaseAppBVMActivity<ActivityDrawsBinding, ChatViewModel>() {
                         count--
                     }
                     var ixd = 0
-                    mList.forEachIndexed { index, prize ->
-                        if (prize.id == data.id) {
-                            ixd = index
+                    if (::mList.isInitialized) {
+                        mList.forEachIndexed { index, prize ->
+                            if (prize.id == data.id) {
+                                ixd = index
+                            }
                         }
                     }
                     // If no entry in mList has the drawn prize's id, ixd stays 0 and the wheel
@@ -205,12 +207,17 @@ class DrawActivity : BaseAppBVMActivity<ActivityDrawsBinding, ChatViewModel>() {
                     // Each prize image is decoded at 40x40; a failed load yields the error
                     // drawable instead, so imgs and prases stay the same length and in the same
                     // order.
-                    val bp = Glide.with(CommonApplication.get_context()).asBitmap()
-                        .load(item.prizeImg)
-                        .error(R.drawable.ic_img_error).submit(40, 40).get()
+                    val bp = try {
+                        Glide.with(CommonApplication.get_context()).asBitmap()
+                            .load(item.prizeImg)
+                            .error(R.drawable.ic_img_error).submit(40, 40).get()
+                    } catch (e: Exception) {
+                        Glide.with(CommonApplication.get_context()).asBitmap()
+                            .load(R.drawable.ic_img_error).submit(40, 40).get()
+                    }
                     prases.add(bp)
                 }
-                binding.rotatePan.setDatas(imgs, prases)
+                runOnUiThread { binding.rotatePan.setDatas(imgs, prases) }
             }.doFailure { code, msg ->
                 HjqToastUtils.show(msg)
             }.procceed()
