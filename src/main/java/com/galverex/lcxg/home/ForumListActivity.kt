@@ -121,6 +121,7 @@ class ForumListActivity : BaseAppBVMActivity<ActivityForumListBinding, ForumView
             ARouter.getInstance().build("/app/ForumMyListActivity").navigation()
         }
         binding.tvSend.setOnClickListener {
+            if (binding.edt.text.toString().isBlank()) return@setOnClickListener
             viewModel.publishComent(item?.id.toString(), binding.edt.text.toString())
             // The input is cleared as soon as the request is issued, before any result arrives.
             binding.edt.text.clear()
@@ -158,6 +159,5 @@ class ForumListActivity : BaseAppBVMActivity<ActivityForumListBinding, ForumView
         if (focusView != null) {
             imm.hideSoftInputFromWindow(focusView.windowToken, 0)
         }
-        imm.toggleSoftInput(InputMethodManager.RESULT_SHOWN, 0)
     }
 }
