@@ -93,6 +93,7 @@ class ForumMyListActivity : BaseAppBVMActivity<ActivityForumListMyBinding, Forum
         }
 
         binding.tvSend.setOnClickListener {
+            if (binding.edt.text.isBlank()) return@setOnClickListener
             viewModel.publishComent(item?.id.toString(),binding.edt.text.toString())
             // The text was already copied into a String for the request, so clearing the field
             // here does not affect what is sent.
@@ -161,7 +162,6 @@ class ForumMyListActivity : BaseAppBVMActivity<ActivityForumListMyBinding, Forum
     private fun closeKeyBorad() {
         val manager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         currentFocus?.let { manager.hideSoftInputFromWindow(it.windowToken, 0) }
-        manager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
     }
 
 }
