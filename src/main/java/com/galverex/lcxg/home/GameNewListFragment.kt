@@ -91,6 +91,7 @@ class GameNewListFragment(var item: GroupList?, var position: Int) :
                 }
 
                 override fun error(p0: Throwable?) {
+                    animator?.cancel()
                 }
             })
         }
@@ -162,8 +163,9 @@ class GameNewListFragment(var item: GroupList?, var position: Int) :
             Log.i("TAGTAG", "devicesListVM")
         }
         binding.imgRefseh.setOnClickListener {
-            // The icon rotates one full turn every 1000 ms and repeats without end. It stops only
-            // when an observer above cancels it.
+            // The icon rotates one full turn every 1000 ms and repeats until a result or an error
+            // arrives, or at once for a type that loads nothing.
+            animator?.cancel()
             animator = ObjectAnimator.ofFloat(binding.imgRefseh, "rotation", 0F, 360F).apply {//创建属性动画对象
                 duration = 1000
                 repeatCount = ObjectAnimator.INFINITE
@@ -181,11 +183,13 @@ class GameNewListFragment(var item: GroupList?, var position: Int) :
                 viewModel.devicesList(item!!.id)
             }
             "2" ->{// 娃娃机
+                animator?.cancel()
             }
             "3" ->{
                 viewModel.queryDeviceList(item!!.id)
             }
             "4" ->{
+                animator?.cancel()
             }
         }
     }
@@ -292,6 +296,7 @@ class GameNewListFragment(var item: GroupList?, var position: Int) :
     }
 
     override fun showErrorUI(ex: Throwable) {
+        animator?.cancel()
 
     }
 
