@@ -68,7 +68,7 @@ class GrowActivity : BaseAppBVMActivity<ActivityGrowBinding, GrowViewModel>() {
                 11 -> binding.levelContent.setBackgroundResource(R.drawable.grow_vip_bg11)
                 12 -> binding.levelContent.setBackgroundResource(R.drawable.grow_vip_bg12)
             }
-            binding.growRun.setText(R.string.grow_warn.toStr() + msgInfo?.progress)
+            binding.growRun.setText(R.string.grow_warn.toStr() + (msgInfo?.progress ?: ""))
             // Passes the user's level and the number of level entries, for example 3 and 12.
             binding.progressView.setCurrentProgressValue(it.level,it.levelResponses.size)
         }
