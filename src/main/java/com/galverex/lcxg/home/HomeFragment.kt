@@ -192,7 +192,7 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
             hotKeyAdapter.setData(it.toMutableList())
             // When the tabs arrive, goods for the first tab are loaded, matching a first tab shown
             // as the current one.
-            viewModel.queryGoodsPage1(it[0].id ?: "")
+            it.firstOrNull()?.let { first -> viewModel.queryGoodsPage1(first.id ?: "") }
         })
 
         initGameTypeRv()
