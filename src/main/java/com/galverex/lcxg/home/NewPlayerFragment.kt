@@ -84,6 +84,11 @@ class NewPlayerFragment : BaseAppBVMFragment<ItemNewplayerBinding,RechargeViewMo
 
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     // Counts the remaining time down by one second and reschedules itself.
     private fun downTime() {
         // The first tick lands one second after initialize. The injected `time` is the offer's end
