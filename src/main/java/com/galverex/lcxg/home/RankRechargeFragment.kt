@@ -127,6 +127,14 @@ class RankRechargeFragment :
         binding.li1.visibility = View.VISIBLE
         binding.li3.visibility = View.VISIBLE
         binding.li2.visibility = View.VISIBLE
+
+        binding.heardRl.visibility = View.VISIBLE
+        binding.heardRl1.visibility = View.VISIBLE
+        binding.heardRl3.visibility = View.VISIBLE
+
+        binding.tx12.visibility = View.VISIBLE
+        binding.tx11.visibility = View.VISIBLE
+        binding.tx13.visibility = View.VISIBLE
         // Slots are hidden by list size, while the text is placed by rank. A single entry keeps
         // only li1 visible; two entries also keep li2.
         when (list.size) {
@@ -234,11 +242,11 @@ class RankRechargeFragment :
     override fun onResume() {
         super.onResume()
 
+        viewModel.rankData.removeObservers(this)
         viewModel.rankData.observeNullable(this){
             if(it==null)return@observeNullable
-            if (it.myRank != null) {
-                // Assumes myRank has at least one entry. Only the first is used as the user's own
-                // rank.
+            if (!it.myRank.isNullOrEmpty()) {
+                // Only the first entry is used as the user's own rank.
                 val recharge = it.myRank!![0]
                 // The click is bound again on each emission. The dialog's callback reads newType
                 // when it runs, so the claim goes to the type that is current at that moment.
