@@ -42,6 +42,8 @@ class RankThreeFragment : BaseAppBVMFragment<FragmentRankThreeBinding, RankThree
         )
     }
 
+    private var rankObserved = false
+
     override fun createViewModel() = RankThreeViewModel()
     override fun getLayoutId() = R.layout.fragment_rank_three
     override fun initialize(savedInstanceState: Bundle?) {
@@ -114,6 +116,8 @@ class RankThreeFragment : BaseAppBVMFragment<FragmentRankThreeBinding, RankThree
 
     override fun onResume() {
         super.onResume()
+        if (rankObserved) return
+        rankObserved = true
 
         viewModel.rankData.observeNullable(this) {
             if (it != null) {
@@ -196,6 +200,12 @@ class RankThreeFragment : BaseAppBVMFragment<FragmentRankThreeBinding, RankThree
             binding.li1.isVisible = true
             binding.li3.isVisible = true
             binding.li2.isVisible = true
+            binding.heardRl.isVisible = true
+            binding.heardRl1.isVisible = true
+            binding.heardRl3.isVisible = true
+            binding.tx12.isVisible = true
+            binding.tx11.isVisible = true
+            binding.tx13.isVisible = true
             // Slots are hidden by list size, not by rank. This assumes a short list holds the
             // lowest ranks, e.g. size 2 means ranks "1" and "2".
             when (list.size) {
