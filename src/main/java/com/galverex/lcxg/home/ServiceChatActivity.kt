@@ -103,7 +103,7 @@ class ServiceChatActivity :
             if (it == true) {
                 // Forces the next list result to be applied and scrolled, even if a count
                 // comparison alone would skip it.
-                times = 1
+                synchronized(this@ServiceChatActivity) { times = 1 }
                 binding.chatRfv.initData()
             }
         }
@@ -214,7 +214,7 @@ class ServiceChatActivity :
         timer = timer("chatActivity", false, 0, 5000) {
             // This runs on the timer's own thread. With no initial delay, the first tick sets
             // times to 1, so the first list result is always shown.
-            times++
+            synchronized(this@ServiceChatActivity) { times++ }
             viewModel.chatList()
         }
         binding.title.clickWithTrigger {
