@@ -42,6 +42,7 @@ class VipPowerTitleFragment : BaseBindingFragment<ItemVipPowerBinding>() {
             2 -> R.drawable.ic_vip_bg3
             3->R.drawable.ic_vip_bg4
             4 -> R.drawable.ic_vip_bg5
+            5 -> R.drawable.ic_vip_bg6
             6 -> R.drawable.ic_vip_bg7
             7 -> R.drawable.ic_vip_bg8
             8 -> R.drawable.ic_vip_bg9
