@@ -29,8 +29,8 @@ class DeviceList2Adapter : BaseBindingRecyclerAdapter<ItemDevice1ListBinding, De
 
     override fun onBindItem(binding: ItemDevice1ListBinding, item: DeviceGroup, position: Int) {
 
-        // Groups without a device list are left untouched
-        if (item.list == null) return
+        // Groups without a device list are still handed to the layout binding
+        if (item.list == null) binding.data = item
 
         if (!item.list.isNullOrEmpty()) {
             // The group takes its cost type from its first device before it is handed to the
@@ -97,6 +97,7 @@ class DeviceList2Adapter : BaseBindingRecyclerAdapter<ItemDevice1ListBinding, De
         } else {
             // 设置围观数量
             if (item.roomGameDTOList!!.isNotEmpty()) {
+                binding.viewerCountCl.visibility = View.VISIBLE
                 binding.tvViewerCount.text = "${item.roomGameDTOList!!.size}人围观"
             } else {
                 binding.viewerCountCl.visibility = View.GONE
@@ -114,7 +115,7 @@ class DeviceList2Adapter : BaseBindingRecyclerAdapter<ItemDevice1ListBinding, De
         // Taps within 1000 ms of the previous debounced tap are ignored, so a quick double tap
         // sends one join request.
         ClickUtils.applyGlobalDebouncing(binding.root, 1000) {
-            joinGameRoom(item.list!![0].id,item.list!![0])
+            item.list?.firstOrNull()?.let { joinGameRoom(it.id, it) }
         }
     }
 
