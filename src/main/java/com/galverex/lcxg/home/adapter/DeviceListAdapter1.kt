@@ -51,6 +51,7 @@ class DeviceListAdapter1(val mContext: Context,val ranking: Int) : BaseItemProvi
             // This is set on every bind because recycled rows may come from a different list.
             this.isRanking = (ranking)
 
+            data = item
             item.list?.let{
                 if (it.isNotEmpty()) {
                     // The group takes its costType from its first device before being bound as
@@ -105,6 +106,7 @@ class DeviceListAdapter1(val mContext: Context,val ranking: Int) : BaseItemProvi
             imgViewer3.visibility = View.GONE
             item.roomGameDTOList?.let {
                 if (it.isNotEmpty()){
+                    viewerCountCl.visibility = View.VISIBLE
                     tvViewerCount.text = "${it.size}人围观"
                 }else{
                     viewerCountCl.visibility = View.GONE
@@ -131,7 +133,7 @@ class DeviceListAdapter1(val mContext: Context,val ranking: Int) : BaseItemProvi
             // A 500 ms global debounce keeps a double tap from sending two join requests. The
             // group is always entered through its first device.
             ClickUtils.applyGlobalDebouncing(root, 500) {
-                joinGameRoom(item.list!![0].id,item.list!![0])
+                item.list?.firstOrNull()?.let { joinGameRoom(it.id, it) }
             }
         }
     }
