@@ -53,6 +53,7 @@ class DeviceListAdapter2(val mContext: Context, val ranking: Int) :
         val binding = DataBindingUtil.getBinding<ItemDeviceList2Binding>(helper.itemView)
         binding?.let { bind ->
             bind.isRanking = ranking
+            bind.gameRoom.visibility = View.GONE
             item.list?.let {
                 bind.data = item
                 if (it.isNotEmpty()) {
@@ -149,6 +150,8 @@ class DeviceListAdapter2(val mContext: Context, val ranking: Int) :
             item.roomGameDTOList?.let {
                 if (it.isEmpty()) {
                     bind.viewerCountCl.visibility = View.GONE
+                } else {
+                    bind.viewerCountCl.visibility = View.VISIBLE
                 }
 
                 // Only the first three viewers are shown, filled in reverse: index 0 goes to
