@@ -59,6 +59,7 @@ class DeviceListAdapter3(
         val dataBinding = DataBindingUtil.getBinding<ItemDeviceList3Binding>(helper.itemView)
         dataBinding?.apply {
             isRanking = ranking
+            gameRoom.visibility = View.GONE
 
             item.list?.let { itemList ->
                 if (itemList.isNotEmpty()) item.costType = itemList[0].costType
@@ -180,6 +181,7 @@ class DeviceListAdapter3(
             imgViewer1.visibility = View.GONE
             imgViewer2.visibility = View.GONE
             imgViewer3.visibility = View.GONE
+            viewerCountCl.visibility = View.VISIBLE
             if (null == item.roomGameDTOList) {
                 tvViewerCount.text = "0人围观"
             } else {
