@@ -63,6 +63,7 @@ class ForumListAdapter(val context: Context) : BaseBindingRecyclerAdapter<ItemFo
             if (it.size > 3) {
                 item.isExpand = true
                 binding.tvCnt.visibility = View.VISIBLE
+                binding.tvCnt.text = "展开${it.size - 3}条评论"
                 mForumContentAdapter.setData(it.toMutableList().subList(0, 3))
             } else {
                 item.isExpand = false
