@@ -89,6 +89,7 @@ class ForumListMyAdapter(val context: Context) : BaseBindingRecyclerAdapter<Item
             if (it.size > 3) {
                 item.isExpand = true
                 binding.tvCnt.visibility = View.VISIBLE
+                binding.tvCnt.text = "展开${it.size - 3}条评论"
                 mForumContentAdapter.setData(it.toMutableList().subList(0, 3))
             } else {
                 item.isExpand = false
