@@ -28,12 +28,14 @@ class ChatServiceViewModel  : BaseViewModel() {
                         // The uploaded file's src is sent as the message body with messageType 1,
                         // which is the image message.
                         senMessageToCustomer(userId,result.src, 1)
-                    }
+                    } ?: showLoadingUI(false)
                 }
                 .doFailure { _, msg ->
+                    showLoadingUI(false)
                     showToast(msg ?: "发送失败")
                 }
                 .doError { throwable, error ->
+                    showLoadingUI(false)
                     showToast(throwable.message ?: "发送失败")
                 }
                 .procceed()
