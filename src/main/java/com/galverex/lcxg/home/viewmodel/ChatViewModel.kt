@@ -18,16 +18,24 @@ class ChatViewModel : BaseViewModel() {
     // 图片上传处理
     fun uploadImage(file: MultipartBody) {
         launchOnIO {
-            // The loading shown here is cleared only at the end of senMessageToCustomer, so it
+            // On success, the loading shown here is cleared at the end of senMessageToCustomer, so it
             // stays up through both the upload and the send.
             showLoadingUI(true)
             ApiClient.instance.requestSafely(UserApi::class.java) { uploadFile(file) }.doSuccess {
                 if (it != null) {
                     // The uploaded file's src is sent as a message with type 1.
                     senMessageToCustomer(it.src, 1)
+                } else {
+                    showLoadingUI(false)
                 }
-            }.doFailure { code, msg -> showToast(msg ?: "发送失败") }
-                .doError { e, code -> showToast(e.message ?: "发送失败") }.procceed()
+            }.doFailure { code, msg ->
+                showLoadingUI(false)
+                showToast(msg ?: "发送失败")
+            }
+                .doError { e, code ->
+                    showLoadingUI(false)
+                    showToast(e.message ?: "发送失败")
+                }.procceed()
         }
     }
 
