@@ -106,7 +106,10 @@ class ForumViewModel:BaseViewModel() {
                             // when size reaches 3.
                             handleUploadResult(it, images, img, id, content)
                         }
-                            .doFailure { code, msg ->
+                            .doError { exception, s ->
+                                showToast(exception.message?:"失败")
+                            }.doFailure { code, msg ->
+                                showToast(msg?:"失败")
                             }.procceed()
                         showLoadingUI(false)
                     }
