@@ -297,7 +297,7 @@ class HomeViewModel(context: Context) : BaseViewModel() {
             .requestSafely(UserApi::class.java) {
                 goodsCategoryPage(page = 1)
             }.doSuccess {
-                goodsCategroyVM.value = it.records!!
+                goodsCategroyVM.value = it.records ?: emptyList()
             }.doFailure {
                 // An empty list is published on failure so observers still receive an update.
                 goodsCategroyVM.value = emptyList()
