@@ -49,6 +49,8 @@ class InviteActivity : BaseAppBVMActivity<ActivityInviteBinding, MainViewModel>(
                 inviteAdp.setData(shareData.list.toMutableList())
                 if (shareData.list.isNullOrEmpty()){
                     binding.llempty.visibility = View.VISIBLE
+                } else {
+                    binding.llempty.visibility = View.GONE
                 }
             }
         }
@@ -68,8 +70,12 @@ class InviteActivity : BaseAppBVMActivity<ActivityInviteBinding, MainViewModel>(
     private fun saveErq(){
         // Captures the rendered imgQr view, so the saved PNG matches what is on screen.
         val bitmap = ImageUtils.view2Bitmap(binding.imgQr)
-        ImageUtils.save2Album(bitmap,"Camera",Bitmap.CompressFormat.PNG,100,true)
-        ToastUtils.showShort("图片已保存至手机相册")
+        val saved = ImageUtils.save2Album(bitmap,"Camera",Bitmap.CompressFormat.PNG,100,true)
+        if (saved != null) {
+            ToastUtils.showShort("图片已保存至手机相册")
+        } else {
+            ToastUtils.showShort("图片保存失败")
+        }
     }
     override fun initEvent() {
         binding.shareBtn.setOnClickListener {
