@@ -120,13 +120,13 @@ class MainActivity : BaseAppBVMActivity<ActivityMainBinding, MainViewModel>(), O
                         dialog.setOnDismissListener {
                             isAddNewPlayer = false
                         }
+                        isAddNewPlayer = true
                             dialog.show()
 
                         binding.ivNew.visibility = View.VISIBLE
                     } else {
                         binding.ivNew.visibility = View.GONE
                     }
-                    isAddNewPlayer = true
                 }
                 user?.let {
                     // The invite dialog opens at most once per activity, and only for a user whose
@@ -277,7 +277,7 @@ class MainActivity : BaseAppBVMActivity<ActivityMainBinding, MainViewModel>(), O
 
     override fun onTabSelect(position: Int) {
         binding.mainViewPager.setCurrentItem(position, false)
-        if (!newPlayerList.isEmpty() && position == 0) {
+        if (!newPlayerList.isEmpty() && position == 1) {
             binding.ivNew.visibility = View.VISIBLE
         }else{
             binding.ivNew.visibility = View.GONE
