@@ -74,7 +74,7 @@ class RechargeCardAdapterNew(data: MutableList<RechargeItem>?) :
             }
 
             // Each dictValue reads its own "a,b" field. Values outside 1–5 map to null and leave
-            // both description texts unwritten.
+            // both description texts empty.
             val cardValue = when (item.dictValue) {
                 "1" -> weekCardValue
                 "2" -> monthCardValue
@@ -84,8 +84,8 @@ class RechargeCardAdapterNew(data: MutableList<RechargeItem>?) :
                 else -> null
             }
 
-            // The descriptions are written only when the value holds a comma. Otherwise their text
-            // is not set in this call.
+            // The descriptions show numbers only when the value holds a comma. Otherwise their text
+            // is cleared in this call.
             if (!cardValue.isNullOrEmpty() && cardValue.contains(",")) {
                 val pairs = cardValue.split(",")
                 // "10,20" gives firstNum "10" and secondNum "20". Anything after a second comma is
@@ -95,6 +95,9 @@ class RechargeCardAdapterNew(data: MutableList<RechargeItem>?) :
 
                 tvDescription.text = DecimalUtils.formatStr(firstNum)
                 tvDescription1.text = DecimalUtils.formatStr(secondNum)
+            } else {
+                tvDescription.text = ""
+                tvDescription1.text = ""
             }
 
             // Any fraction is dropped rather than rounded, so a price of 29.9 shows as "¥ 29".
