@@ -42,6 +42,7 @@ class RechargeHighVItemAdapter(data: MutableList<HighVipToupBean>?, var recharge
             // Only levels above 1 see the bonus, and missing user info counts as level 0. A blank
             // or non-integer extra parses to 0 and leaves the text empty.
             if ((userInfo?.level ?: 0) > 1) {
+                tvScore.visibility = View.VISIBLE
                 val addition = item.extra.toLongOrNull() ?: 0L
                 if (addition > 0) {
                     // 展示加成金额，前缀+VIP加成，后缀+金币
