@@ -57,6 +57,7 @@ class RechargeItemAdapter(data: MutableList<RechargeItem>?, var rechargeType: In
             // Missing user info counts as level 0, which hides the score. When the computed bonus
             // is 0, the text is cleared.
             if ((userInfo?.level ?: 0) > 1) {
+                tvScore.visibility = View.VISIBLE
                 val addition = (mVipCount * (item.dictValue.toLongOrNull() ?: 0L) / 100).toLong()
                 if (addition > 0) {
                     // 展示加成金额，前缀+VIP加成，后缀+金币
