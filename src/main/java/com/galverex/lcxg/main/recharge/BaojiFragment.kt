@@ -105,6 +105,7 @@ class BaojiFragment : BaseAppBVMFragment<FragmentRechargeBaojiBinding, RechargeV
 
         viewModel.rechargeInfo.observe(this) {
             rechargeInfo = it
+            setLevel()
             it?.run {
                 rechargeItemAdapter.setNewInstance(cardSelling)
 
