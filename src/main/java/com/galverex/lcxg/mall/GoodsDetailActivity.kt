@@ -70,6 +70,8 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailsBinding, Good
     var collectionId = ""
     var price = ""
 
+    private var bannerInitialized = false
+
     override fun createViewModel(): GoodsDetailViewModel {
         return getActivityScopeViewModel(GoodsDetailViewModel::class.java)
     }
@@ -120,8 +122,11 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailsBinding, Good
             // goodsImg is a comma-separated list of image URLs; "a.jpg,b.jpg" gives two banner
             // pages, and null gives an empty banner.
             val banner = it.goodsImg?.split(",")?.toMutableList() ?: ArrayList()
-            binding.goodsBanner.addBannerLifecycleObserver(this)
-                .setAdapter(GoodsBannerAdapter(banner))
+            if (!bannerInitialized) {
+                bannerInitialized = true
+                binding.goodsBanner.addBannerLifecycleObserver(this)
+            }
+            binding.goodsBanner.setAdapter(GoodsBannerAdapter(banner))
                 .setIndicator(RectangleIndicator(this))
                 .start()
             binding.goodsBanner.addOnPageChangeListener(object : OnPageChangeListener{
@@ -147,7 +152,7 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailsBinding, Good
                 .into(binding.tvGoodsDes)
             if (null != it.productList && it.productList.isNotEmpty()) {
                 val productItem = it.productList[0]
-                val item = productItem.list[0]
+                val item = productItem.list.getOrNull(0)
             }
             binding.tvTitle.text = it.goodsName
             // extension1 == "1" marks the goods as collected; extension2 holds the id that
@@ -321,6 +326,10 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailsBinding, Good
                     transition: Transition<in Bitmap>?
                 ) {
                     callback.onLoadComplete(resource)
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    callback.onLoadFailed()
                 }
 
                 // A cleared request is reported as a failure, so the HTML text is not left waiting
