@@ -57,7 +57,7 @@ class MallFragment : BaseAppBVMFragment<FragmentMallBinding, MallViewModel>() {
             if (goodsData.changeType == 0) {
                 RouteUtil.navigationGoodsDetail(((mallGoodsAdapter.data[position] as GoodsData).id))
             } else {
-                CommonDialog(requireContext()).setTitle(goodsData.goodsDescribe).setContent(goodsData.goodsName).setCancel("取消").setConfirm("立即兑换") {
+                CommonDialog(requireContext()).setTitle(goodsData.goodsName).setContent(goodsData.goodsDescribe).setCancel("取消").setConfirm("立即兑换") {
                     // The dialog closes before the exchange request is sent.
                     dismiss()
 
