@@ -73,6 +73,7 @@ class MallViewModel:BaseViewModel() {
                         }
                     }
 
+                    categoryLiveData.value = categoryList
                     goodsListLiveData.value = it.list
                 }
             }.doFailure { code, msg ->
