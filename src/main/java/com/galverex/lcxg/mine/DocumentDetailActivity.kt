@@ -94,6 +94,10 @@ class DocumentDetailActivity : BaseAppBVMActivity<ActivityDocumentDetailBinding,
                         callback.onLoadComplete(resource)
                     }
 
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        callback.onLoadFailed()
+                    }
+
                     // A cleared request is reported to the callback as a failed load.
                     override fun onLoadCleared(placeholder: Drawable?) {
                         callback.onLoadFailed()
