@@ -454,6 +454,8 @@ class MineFragment :
 
     override fun onDestroy() {
         super.onDestroy()
+        timer?.cancel()
+        timer = null
         medias.release()
     }
 }
