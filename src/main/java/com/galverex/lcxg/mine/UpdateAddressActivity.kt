@@ -25,6 +25,7 @@ class UpdateAddressActivity : BaseAppBVMActivity<ActivityUpdateAddressBinding, A
     @JvmField
     var address: AddressReq? = null
     var addressData: List<AddressData>? = null
+    private var pickerRequested = false
     override fun setImmersionBar() {
         ImmersionBar.with(this).transparentBar().statusBarDarkFont(false).init()
     }
@@ -45,6 +46,7 @@ class UpdateAddressActivity : BaseAppBVMActivity<ActivityUpdateAddressBinding, A
         // 点击地址区域调起省市区选择
         binding.edtAddress.setOnClickListener { v ->
             if (addressData == null) {
+                pickerRequested = true
                 viewModel.getAddressData()
             } else {
                 showAddressPicker(addressData!!)
@@ -90,11 +92,12 @@ class UpdateAddressActivity : BaseAppBVMActivity<ActivityUpdateAddressBinding, A
                 finish()
             }
         })
-        // Every delivery opens the picker, including the one from the request at the end of this
-        // method.
+        // A delivery opens the picker only when the user tapped the address field while the list
+        // was still missing.
         viewModel.addressLevel3Data.observe(this, Observer { addressData: List<AddressData>? ->
             this.addressData = addressData
-            if (addressData != null) {
+            if (addressData != null && pickerRequested) {
+                pickerRequested = false
                 showAddressPicker(addressData)
             }
         })
