@@ -301,7 +301,7 @@ class UserInfoActivity : BaseAppBVMActivity<ActivityUserInfoBinding, UserInfoVie
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.viewModelScope.cancel();
+        if (!isChangingConfigurations) viewModel.viewModelScope.cancel();
     }
 
 
