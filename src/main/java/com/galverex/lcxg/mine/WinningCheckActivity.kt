@@ -52,8 +52,8 @@ class WinningCheckActivity : BaseAppBVMActivity<ActivityWinningCheckBinding, Win
         }
         binding.btnSearch.clickWithTrigger {
 
-            // Reloads the last requested page, using the text now in the search box.
-            viewModel.getHitBonusList(page,binding.search.text.toString())
+            // Reloads from the first page, using the text now in the search box.
+            binding.checksRfv.initData()
 
         }
 
