@@ -39,6 +39,7 @@ class HouseHistoryAdapter(data: MutableList<RoomHistory>? = null) :
             GlideEngine.instance.displayCircleImg(CommonApplication.get_context(), item.closeImg, imgEnd, 10)
 
             val userCards = item.userCardDTOList
+            userCard.text = ""
             if (userCards != null) {
                 val stringBuffer = StringBuffer("使用:")
                 userCards.forEach {
@@ -46,7 +47,7 @@ class HouseHistoryAdapter(data: MutableList<RoomHistory>? = null) :
                 }
                 // "使用:" is 3 characters long, so the text is set only after at least one card was
                 // appended. For example, one card "A" gives "使用: A;". A null or empty list leaves
-                // userCard untouched.
+                // userCard empty.
                 if (stringBuffer.length > 3) {
                     userCard.text = stringBuffer.toString()
                 }
