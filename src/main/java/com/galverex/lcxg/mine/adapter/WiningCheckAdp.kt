@@ -28,8 +28,13 @@ class WiningCheckAdp(var context: Context) : BaseBindingRecyclerAdapter<LayoutWi
         position: Int
     ) {
         binding.setItem(item)
-        // Rows are recycled, so an amount typed for one record would otherwise show up on another.
+        // Rows are recycled, so an amount, reason or refuse choice made for one record would otherwise show up on another.
         binding.resultCount.setText("")
+        binding.resultSelect.text = ""
+        binding.checkType.isChecked = false
+        binding.resultCount.visibility = View.VISIBLE
+        binding.resultSelect.visibility = View.GONE
+        binding.result.text = "奖励数量："
         when(item.status){
             0->{
                 binding.status.text = "未审核"
