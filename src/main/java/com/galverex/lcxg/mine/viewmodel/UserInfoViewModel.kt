@@ -87,7 +87,8 @@ class UserInfoViewModel : BaseViewModel() {
             showLoadingUI(true)
             ApiClient.instance.requestSafely(UserApi::class.java) { requestUploadImg(it, file) }
                 .doSuccess { uploadState.value = it }
-                .doFailure { _, _ -> }
+                .doFailure { _, msg -> showToast(msg) }
+                .doError { e, _ -> showToast(e.message ?: "上传失败") }
                 .procceed()
             showLoadingUI(false)
         }
