@@ -47,10 +47,12 @@ class CreateOrderActivity : BaseAppBVMActivity<ActivityCreateOrderBinding, Order
     private var totalPrice = 0f
     private var shipPrice = 0f
     private var goodsPrice = 0f
+    private var addressPicked = false
 
     private val selectAddress = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
             it.data?.let { intent ->
+                addressPicked = true
                 setAddress(intent.getSerializableExtra("result") as AddressReq)
             }
         }
@@ -81,7 +83,7 @@ class CreateOrderActivity : BaseAppBVMActivity<ActivityCreateOrderBinding, Order
                 binding.tvTotalCount.text = String.format("共${count}件产品")
                 // Example: count 3 at price 10 gives totalPrice 30. With shipPrice 5,
                 // orderReq.price becomes 35.
-                totalPrice = count * it.price.toFloat()
+                totalPrice = count * (selectType?.let { goodsPrice } ?: it.price.toFloat())
                 orderReq.price = (totalPrice + shipPrice).format2()
                 val totalPriceTxt = "${totalPrice.format2()}${unit}"
                 binding.tvTotalPrice.text = totalPriceTxt
@@ -116,7 +118,7 @@ class CreateOrderActivity : BaseAppBVMActivity<ActivityCreateOrderBinding, Order
                 binding.addressLayout.setAddressData(null)
             } else
                 for (req in it) {
-                    if (req.status == 1) setAddress(req)
+                    if (req.status == 1 && !addressPicked) setAddress(req)
                 }
         }
         // After an order is created, the success page opens and this screen closes, so Back does
@@ -188,7 +190,7 @@ class CreateOrderActivity : BaseAppBVMActivity<ActivityCreateOrderBinding, Order
 
     /**
      * The address list reloads on every resume, including after returning from the address picker.
-     * The status 1 address is then applied again when the list arrives.
+     * The status 1 address is applied when the list arrives, unless one was picked in the picker.
      */
     override fun onResume() {
         super.onResume()
