@@ -101,7 +101,8 @@ class OrderListAdapter(context: Context, data: MutableList<OrderData>?) :
                     btnAction1.visibility = View.GONE
                     btnAction2.visibility = View.VISIBLE
                     btnAction2.text = "\u5df2\u53d6\u6d88"
-                    btnAction2.setTextColor(context.getColor(R.color.color_808080))
+                    tvOrderStatus.text = "\u5df2\u53d6\u6d88"
+                    tvOrderStatus.setTextColor(context.getColor(R.color.color_808080))
                     btnAction2.setTextColor(toColor(R.color.color_808080))
                 }
             }
