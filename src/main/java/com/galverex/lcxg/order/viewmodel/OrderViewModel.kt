@@ -98,11 +98,11 @@ class OrderViewModel : BaseViewModel() {
     fun getOrderInfo(orderId: String) {
         launchOnUI {
             showLoadingUI(true)
-            // Unlike createOrder and redeemGoods, failure posts nothing, so observers keep the
-            // previous order and see only the loading indicator close.
+            // As in redeemGoods, failure posts null, so observers must treat null as a failed
+            // load; the server's message is shown.
             val result = ApiClient.instance.requestSafely(OrderApi::class.java) { orderDetailRequest(this, orderId) }
                 .doSuccess { orderDataLiveData.postValue(it) }
-                .doFailure { _, _ -> }
+                .doFailure { _, msg -> orderDataLiveData.postValue(null); showToast(msg) }
             result.procceed()
             showLoadingUI(false)
         }
