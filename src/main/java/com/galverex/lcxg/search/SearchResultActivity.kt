@@ -19,10 +19,19 @@ class SearchResultActivity : BaseAppBVMActivity<ActivitySearchResultBinding, Sea
     private val searchResultAdapter: SearchResultAdapter by lazy { SearchResultAdapter(null) }
 
     /**
+     * Repeats the last filter choices with the given sort and, when set, page; null before any filter.
+     */
+    private var filteredSearch: ((String?, String?, Int?) -> Unit)? = null
+
+    /**
      * Filter choices are searched with whatever sort field and direction the tabs last set.
      */
     private val searchFilterDialog   = SearchFilterDialog { type, brandId, location, category ->
-       viewModel.searchGoods(key, brandId, type, category?.id, order, orderFiled, location?.type)
+       filteredSearch = { filed, ord, page ->
+           if (page == null) viewModel.searchGoods(key, brandId, type, category?.id, ord, filed, location?.type)
+           else viewModel.searchGoods(key, brandId, type, category?.id, ord, filed, location?.type, page = page)
+       }
+       filteredSearch?.invoke(orderFiled, order, null)
     }
 
     // Filled in from the intent extra "key" by SearchResultActivity$$ARouter$$Autowired
@@ -119,9 +128,9 @@ class SearchResultActivity : BaseAppBVMActivity<ActivitySearchResultBinding, Sea
             }
             3 -> {
                 // Each repeat tap on price flips orderDes, and the tab view shows it.
-                orderDes = !orderDes
-                tab.customView?.isSelected = orderDes
                 oderByPrice()
+                orderDes = "desc" == order
+                tab.customView?.isSelected = !orderDes
             }
         }
         binding.tabLayout.getTabAt(3)?.customView?.findViewById<ImageView>(R.id.img_extra)?.run {
@@ -140,7 +149,7 @@ class SearchResultActivity : BaseAppBVMActivity<ActivitySearchResultBinding, Sea
             orderFiled = "news"
             order = "asc"
         }
-        viewModel.searchGoods(key,orderFiled = orderFiled,order = order)
+        filteredSearch?.invoke(orderFiled, order, null) ?: viewModel.searchGoods(key,orderFiled = orderFiled,order = order)
     }
     /**
      * Clearing both fields sends the search with no sort.
@@ -148,7 +157,7 @@ class SearchResultActivity : BaseAppBVMActivity<ActivitySearchResultBinding, Sea
     private fun orderByDefault(){
         orderFiled = null
         order = null
-        viewModel.searchGoods(key,orderFiled = orderFiled,order = order)
+        filteredSearch?.invoke(orderFiled, order, null) ?: viewModel.searchGoods(key,orderFiled = orderFiled,order = order)
     }
     private fun orderBySellCount(){
         if("sales" == orderFiled){
@@ -157,7 +166,7 @@ class SearchResultActivity : BaseAppBVMActivity<ActivitySearchResultBinding, Sea
             orderFiled = "sales"
             order = "asc"
         }
-        viewModel.searchGoods(key,orderFiled = orderFiled,order = order)
+        filteredSearch?.invoke(orderFiled, order, null) ?: viewModel.searchGoods(key,orderFiled = orderFiled,order = order)
     }
     private fun oderByPrice(){
         if("price" == orderFiled){
@@ -166,14 +175,14 @@ class SearchResultActivity : BaseAppBVMActivity<ActivitySearchResultBinding, Sea
             orderFiled = "price"
             order = "asc"
         }
-        viewModel.searchGoods(key,orderFiled = orderFiled,order = order)
+        filteredSearch?.invoke(orderFiled, order, null) ?: viewModel.searchGoods(key,orderFiled = orderFiled,order = order)
     }
 
     /**
-     * Paging requests carry the keyword, the sort the tabs set and the page number.
+     * Paging requests carry the keyword, the sort the tabs set, the page number and any filter choices.
      */
     override fun loadData(page: Int) {
-       viewModel.searchGoods(key, orderFiled = orderFiled, order = order, page = page)
+       filteredSearch?.invoke(orderFiled, order, page) ?: viewModel.searchGoods(key, orderFiled = orderFiled, order = order, page = page)
     }
 
     override fun error(it: Throwable?) {
