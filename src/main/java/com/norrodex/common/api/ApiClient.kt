@@ -9,6 +9,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Retrofit client for the app's API. The base URL is BuildConfig.SERVERHEAD unless the system
@@ -50,7 +51,7 @@ class ApiClient private constructor() {
     /**
      * Runs block on the service and waits for it. Code 0 is a success (data handed to doSuccess),
      * another code a failure (code and msg to doFailure), an exception an error (doError); nothing
-     * is thrown.
+     * but cancellation is thrown.
      */
     suspend fun <A, T> requestSafely(api: Class<A>, block: suspend A.(A) -> HttpResponse<T>?): ParseResult<T> =
         try {
@@ -58,6 +59,8 @@ class ApiClient private constructor() {
             val response = service.block(service)
             if (response == null || response.code == 0) ParseResult.success(response?.data)
             else ParseResult.failure(response.code, response.msg)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ParseResult.error(e)
         }
