@@ -31,14 +31,18 @@ abstract class BaseBindingActivity<B : ViewDataBinding> : BaseActivity(), ViewBe
     override fun onDestroy() {
         //当bindeing 销毁时，这个View Bind的View都会置空
         binding.unbind()
-        // The binding is unbound before super.onDestroy().
+        if (mediaBackDelegate.isInitialized()) {
+            mediaBack?.release()
+        }
+        // The binding is unbound and the media player released before super.onDestroy().
         super.onDestroy()
     }
 
     /**
      * Created on first access only.
      */
-    val mediaBack by lazy {
+    private val mediaBackDelegate = lazy {
         MediaPlayer.create(this, R.raw.button_sound1)
     }
+    val mediaBack by mediaBackDelegate
 }
