@@ -38,9 +38,18 @@ open class BaseBottomDialog : BottomSheetDialogFragment() {
     }
 
 
-    @get:JvmName("mediaBackPlayer")
-    val mediaBack by lazy {
+    private val mediaBackDelegate = lazy {
         MediaPlayer.create(requireActivity(), R.raw.button_sound1)
+    }
+
+    @get:JvmName("mediaBackPlayer")
+    val mediaBack by mediaBackDelegate
+
+    override fun onDestroy() {
+        if (mediaBackDelegate.isInitialized()) {
+            mediaBack?.release()
+        }
+        super.onDestroy()
     }
 
     fun getMediaBack(): MediaPlayer = mediaBack
