@@ -13,9 +13,10 @@ import com.blankj.utilcode.util.ScreenUtils
  * Unlike BaseDialog, the window is left unsized unless customWidth returns true.
  */
 open class BaseDialogFragment : DialogFragment() {
-    val mediaPlayer: MediaPlayer by lazy {
+    private val mediaPlayerLazy = lazy {
         MediaPlayer.create(requireActivity(), R.raw.button_sound1)
     }
+    val mediaPlayer: MediaPlayer by mediaPlayerLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,6 +46,9 @@ open class BaseDialogFragment : DialogFragment() {
     open fun customWidth(): Boolean = false
 
     override fun onDestroy() {
+        if (mediaPlayerLazy.isInitialized()) {
+            mediaPlayerLazy.value?.release()
+        }
         super.onDestroy()
     }
 
