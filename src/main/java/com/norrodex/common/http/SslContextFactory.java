@@ -10,6 +10,7 @@ import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.SecureRandom;
 import java.security.cert.Certificate;
+import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
@@ -65,9 +66,8 @@ public class SslContextFactory {
             sslContext.init(null, trustManagerFactory.getTrustManagers(), new SecureRandom());
             return sslContext.getSocketFactory();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
-        return null;
     }
     /**
      * 创建双向校验所需要的SSLSocketFactory
@@ -75,21 +75,28 @@ public class SslContextFactory {
      */
     public static SSLSocketFactory getSSLSocketFactoryForTwoWay(){
         try {
-            InputStream ca = Utils.getApp().getResources().openRawResource(R.raw.ca);
             KeyStore serverKeyStoreKeyStoree = KeyStore.getInstance(CLIENT_TRUST_KEY);
-            serverKeyStoreKeyStoree.load(ca, BuildConfig.SELF_CERT_PWD.toCharArray());
-            KeyManagerFactory serverKeyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            serverKeyManagerFactory.init(serverKeyStoreKeyStoree, BuildConfig.SELF_CERT_PWD.toCharArray());
-            if(ca != null) {
-                try {
-                    ca.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
+            InputStream ca = Utils.getApp().getResources().openRawResource(R.raw.ca);
+            try {
+                serverKeyStoreKeyStoree.load(ca, BuildConfig.SELF_CERT_PWD.toCharArray());
+            } finally {
+                if(ca != null) {
+                    try {
+                        ca.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
-            InputStream client = Utils.getApp().getResources().openRawResource(R.raw.server);
+            KeyManagerFactory serverKeyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            serverKeyManagerFactory.init(serverKeyStoreKeyStoree, BuildConfig.SELF_CERT_PWD.toCharArray());
             KeyStore clientKeyStoree = KeyStore.getInstance(CLIENT_TRUST_KEYSTORE);
-            clientKeyStoree.load(client, BuildConfig.SELF_CERT_PWD.toCharArray());
+            InputStream client = Utils.getApp().getResources().openRawResource(R.raw.server);
+            try {
+                clientKeyStoree.load(client, BuildConfig.SELF_CERT_PWD.toCharArray());
+            } finally {
+                closeQuietly(client);
+            }
             SSLContext sslContext = SSLContext.getInstance(CLIENT_AGREEMENT);
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             trustManagerFactory.init(clientKeyStoree);
@@ -130,7 +137,7 @@ public class SslContextFactory {
     }
 
     /**
-     * 获取AllCertTrustManager以信任所有证书
+     * 获取TrustManager，使用系统默认信任库校验服务器证书
      */
     private static TrustManager[] getTrustManager() {
 
@@ -142,8 +149,12 @@ public class SslContextFactory {
             }
 
             @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
-
+            public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                X509TrustManager defaultTrustManager = getX509TrustManager();
+                if (defaultTrustManager == null) {
+                    throw new CertificateException("No default trust manager");
+                }
+                defaultTrustManager.checkServerTrusted(chain, authType);
             }
 
             @Override
@@ -181,7 +192,12 @@ public class SslContextFactory {
             // Load the client's keystore (contains the client's certificate and private key)
             KeyStore clientKeyStore = KeyStore.getInstance(CLIENT_TRUST_KEY);
             char[] keyStorePassword = password.toCharArray();
-            clientKeyStore.load(Utils.getApp().getResources().openRawResource(R.raw.ca), keyStorePassword);
+            InputStream clientKeyStoreInputStream = Utils.getApp().getResources().openRawResource(R.raw.ca);
+            try {
+                clientKeyStore.load(clientKeyStoreInputStream, keyStorePassword);
+            } finally {
+                closeQuietly(clientKeyStoreInputStream);
+            }
             String clientAlias = clientKeyStore.aliases().nextElement();
             PrivateKey privateKey = (PrivateKey) clientKeyStore.getKey(clientAlias, keyStorePassword);
             Certificate[] certaa = clientKeyStore.getCertificateChain(clientAlias);
@@ -193,9 +209,14 @@ public class SslContextFactory {
             KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             keyManagerFactory.init(clientKeyStore, keyStorePassword);
 
-            InputStream trustServerCertInputStream = Utils.getApp().getResources().openRawResource(R.raw.server);
             CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
-            Certificate serverCert = certificateFactory.generateCertificate(trustServerCertInputStream);
+            InputStream trustServerCertInputStream = Utils.getApp().getResources().openRawResource(R.raw.server);
+            Certificate serverCert;
+            try {
+                serverCert = certificateFactory.generateCertificate(trustServerCertInputStream);
+            } finally {
+                closeQuietly(trustServerCertInputStream);
+            }
             KeyStore trustStore = KeyStore.getInstance(KeyStore.getDefaultType());
             trustStore.load(null, keyStorePassword);
             trustStore.setCertificateEntry("ca", serverCert);
@@ -214,5 +235,15 @@ public class SslContextFactory {
             throw new RuntimeException(e);
         }
 
+    }
+
+    private static void closeQuietly(InputStream inputStream) {
+        if (inputStream != null) {
+            try {
+                inputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 }
