@@ -20,7 +20,7 @@ object FileUtils {
         val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
             if (it.moveToFirst()) it.getString(0) else null
         } ?: uri.lastPathSegment ?: return null
-        val file = File(context.cacheDir, name)
+        val file = File(context.cacheDir, getNameByPath(name))
         val input = resolver.openInputStream(uri) ?: return null
         input.use { stream -> file.outputStream().use { stream.copyTo(it) } }
         return file.absolutePath
