@@ -37,6 +37,7 @@ class ScreenShooter(private val context: Context, private val data: Intent) {
             image.close()
             r.setOnImageAvailableListener(null, null)
             display.release()
+            r.close()
             projection.stop()
             callback(Bitmap.createBitmap(full, 0, 0, width, height))
         }, Handler(Looper.getMainLooper()))
