@@ -51,6 +51,7 @@ open class HeySlidingTabLayout @JvmOverloads constructor(
 
     fun setViewPager(viewPager: ViewPager2, tabs: List<CustomTabEntity>) {
         this.viewPager = viewPager
+        selected = viewPager.currentItem
         setTabData(tabs)
         viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
