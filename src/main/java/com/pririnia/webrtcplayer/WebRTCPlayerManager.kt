@@ -122,6 +122,7 @@ class WebRTCPlayerManager private constructor(
 
     private val mainHandler = Handler(Looper.getMainLooper())
     private val executor = Executors.newSingleThreadExecutor()
+    private var eglBase: EglBase? = null
     private var volumeContentObserver: VolumeContentObserver? = null
 
     private var isPlaying = false
@@ -162,6 +163,7 @@ class WebRTCPlayerManager private constructor(
             // This EGL context is shared by the decoder factory and the renderer, so
             // hardware-decoded frames can be drawn without a copy.
             val eglBase = EglBase.create()
+            this.eglBase = eglBase
             val eglContext = eglBase.eglBaseContext
 
             val factoryOptions = PeerConnectionFactory.Options()
@@ -313,8 +315,8 @@ class WebRTCPlayerManager private constructor(
                 mainHandler.post {
                     when (p0) {
                         // A successful connection restores the full reconnect budget. The frame
-                        // check loop only keeps running if the first frame has already set
-                        // isVideoStarted.
+                        // check loop keeps running, but only checks timeouts once the first frame
+                        // has set isVideoStarted.
                         PeerConnection.IceConnectionState.CONNECTED -> {
                             webRTCListener.onConnected()
                             reconnectAttempts = 0
@@ -431,7 +433,7 @@ class WebRTCPlayerManager private constructor(
         videoFrameCheckJob = coroutineScope.launch {
             // Example: with a 1000 ms interval and a 2000 ms timeout, a stall is detected between
             // 2 and 3 s after the last frame.
-            while (isActive && isVideoStarted && !isReconnecting) {
+            while (isActive && !isReconnecting) {
                 checkVideoFrameTimeout()
                 delay(frameCheckIntervalMs)
             }
@@ -813,9 +815,11 @@ class WebRTCPlayerManager private constructor(
                 // The factory is disposed after the connection it created, which must not outlive
                 // it.
                 peerConnectionFactory?.dispose()
+                eglBase?.release()
 
                 // 7. 最后清空引用，避免后续操作空指针
                 peerConnectionFactory = null
+                eglBase = null
 
                 // 8. 释放线程池
                 executor.shutdown()

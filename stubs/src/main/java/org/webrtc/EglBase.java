@@ -1,5 +1,5 @@
 // Stands in for WebRTC's EGL context holder (org.webrtc), served only as native code; no GL is used, so the context
-// is a token.
+// is a token and release() has nothing to free.
 package org.webrtc;
 
 public class EglBase {
@@ -16,5 +16,8 @@ public class EglBase {
 
     public Context getEglBaseContext() {
         return context;
+    }
+
+    public void release() {
     }
 }
