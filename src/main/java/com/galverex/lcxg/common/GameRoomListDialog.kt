@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 /**
  * Right-aligned dialog listing the devices of one group; the listener receives the device picked.
  */
-class GameRoomListDialog(val groupId: String?, val listener: ((Device) -> Unit)?) : DialogFragment() {
+class GameRoomListDialog(val groupId: String? = null, val listener: ((Device) -> Unit)? = null) : DialogFragment() {
     private lateinit var binding: LayoutGameroomListBinding
 
     val gameApt by lazy { GameListAdapter(null) }
