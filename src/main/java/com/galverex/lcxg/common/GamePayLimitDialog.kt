@@ -89,8 +89,10 @@ class GamePayLimitDialog(
             }
 
             // Every payment result, whether from this dialog or elsewhere, reloads the offers and
-            // asks for the user info to be refreshed.
+            // asks for the user info to be refreshed. The observer lives as long as the activity,
+            // so once this dialog is dismissed it does nothing.
             LiveEventBus.get("pay_result", PayResult::class.java).observe(ctx) {
+                if (!isShowing) return@observe
                 loadLimitToupData()
                 LiveEventBus.get<Any>("refresh_userInfo").post("")
             }
