@@ -73,6 +73,19 @@ class GoodsDetailActivityTest {
     }
 
     @Test
+    fun thePaySheetTotalsTheChosenSizeTimesTheCount() {
+        val page = open()
+        backend.waitFor { page.binding.btnCreateOrder.performClick(); page.supportFragmentManager.findFragmentByTag("PayBottomDialog") != null }
+        val sheet = page.supportFragmentManager.findFragmentByTag("PayBottomDialog") as PayBottomDialog
+        val sizes = sheet.binding.sizeRecyclerView
+        fun size(position: Int) = sizes.run { scrollToPosition(position); measure(0, 0); layout(0, 0, 1000, 400); findViewHolderForAdapterPosition(position)?.itemView }
+        backend.waitFor { size(1) != null }
+        size(1)!!.performClick() // 豪华, 100 diamonds
+        sheet.binding.tvAdd.performClick()
+        assertEquals("200.00", sheet.binding.tvMoney.text.toString())
+    }
+
+    @Test
     fun buyingThroughThePaySheetPlacesTheOrder() {
         call(UserApi::class.java) { insertAddress(AddressReq(name = "张三", mobile = "13800000002", province = "广东省", address = "科技园1号")) }
         val page = open()
