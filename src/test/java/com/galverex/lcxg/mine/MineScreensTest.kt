@@ -90,6 +90,16 @@ class MineScreensTest {
     }
 
     @Test
+    fun theDiamondExchangePricesPointsAtAOneToThreeRatio() {
+        backend.server.setParam("change_beans_score", "1:3")
+        val (_, mine) = profileTab()
+        mine.binding.imgBean.performClick()
+        val points = { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_jifen)?.text?.toString().orEmpty() }
+        backend.waitFor { points().isNotEmpty() }
+        assertEquals("300", points())
+    }
+
+    @Test
     fun anAvatarPickedClosesThePickerThatOpensAgainForTheNext() {
         val (_, mine) = profileTab()
         fun picker() = mine.childFragmentManager.findFragmentByTag("UserPhotoSelectDialog") as UserPhotoSelectDialog?
