@@ -67,9 +67,9 @@ abstract class JewelGameController(
     override fun stopGame(quitRoom: Boolean) {
         isEnding = true
         isGaming = false
-        cancelDownTime()
         cancelAutoFire()
         cancelAutoPush()
+        cancelDownTime()
         resetTimeDown()
         isQuitGame = quitRoom
     }
