@@ -501,8 +501,8 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
                 v2TXLivePlayerImpl.setRenderFillMode(V2TXLiveDef.V2TXLiveFillMode.V2TXLiveFillModeFit)
             }
         }
-        // Returning false leaves the long press unconsumed, so the click listener above also runs
-        // when the finger lifts.
+        // Returning true consumes the long press, so the click listener above does not run when
+        // the finger lifts.
         binding.imgControlFire.setOnLongClickListener {
             val autoFireDialog = AutoFireDialog()
             autoFireDialog.listener = {
@@ -510,7 +510,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
                 gameController.startAutoFire(it)
             }
             autoFireDialog.show(supportFragmentManager, "autoFireDialog")
-            false
+            true
         }
 
         val updateTime = object : Runnable {
