@@ -401,9 +401,9 @@ class GameVerticalHalloweenActivity :
             AutoFireDialog().apply {
                 listener = autoFireListener(this@GameVerticalHalloweenActivity)
             }.show(supportFragmentManager, "autoFireDialog")
-            // Returning false leaves the long press unconsumed, so the click listener above also
-            // runs when the finger lifts.
-            false
+            // Returning true consumes the long press, so the click listener above does not run
+            // when the finger lifts.
+            true
         }
 
 
