@@ -206,8 +206,8 @@ class GameVerticalHalloweenRTCActivity :
                 mWebRTCManager?.setScalingType(RendererCommon.ScalingType.SCALE_STRETCH_FILL)
             }
         }
-        // Returning false leaves the long press unconsumed, so Android still delivers the click on
-        // release and fires once (or cancels auto fire) after the speed dialog opens.
+        // Returning true consumes the long press, so the click is not delivered on release after
+        // the speed dialog opens.
         binding.imgControlFire.setOnLongClickListener {
             val dialog=AutoFireDialog()
             dialog.listener = { speed ->
@@ -216,7 +216,7 @@ class GameVerticalHalloweenRTCActivity :
                 ToastUtils.show("已设置自动发炮")
             }
             dialog.show(supportFragmentManager,"autoFireDialog")
-            return@setOnLongClickListener false
+            return@setOnLongClickListener true
         }
 
         // Re-posts itself every second to refresh the HH:mm:ss clock in the default locale.
