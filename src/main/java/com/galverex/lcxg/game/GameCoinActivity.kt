@@ -1118,6 +1118,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
 
     override fun onResume() {
         super.onResume()
+        v2TXLivePlayerImpl.playoutVolume = if (binding.imgSound.isChecked) 0 else 100
         roomInfoInterval()
         // The controller cache is cleared on every resume; the poll timer starts only on the first
         // one.
@@ -1200,7 +1201,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
 
     override fun onPause() {
         super.onPause()
-        // Sound is muted while paused and restored from imgSound in onStart.
+        // Sound is muted while paused and restored from imgSound in onStart and onResume.
         v2TXLivePlayerImpl.playoutVolume = 0
     }
 
