@@ -1055,7 +1055,8 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
 
     override fun onPause() {
         super.onPause()
-        // The stream is muted while paused. onStart restores the level chosen with imgSound.
+        // The stream is muted while paused. onStart and onResume restore the level chosen with
+        // imgSound.
         v2TXLivePlayerImpl.setPlayoutVolume(0)
     }
     override fun onStart() {
@@ -1082,6 +1083,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
         // Every resume clears the controller cache and restarts polling. While playing, the fire
         // and push buttons are set to match the current auto states.
         gameController.clearCache()
+        v2TXLivePlayerImpl.setPlayoutVolume(if (binding.imgSound.isChecked) 0 else 100)
         roomInfoInterval()
         binding.sendMsg.visibility = View.GONE
         if (gameController.isGaming.get()) {
