@@ -765,6 +765,7 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
         // Cached controller state is dropped so that the next poll rebuilds it from the server.
         gameController.clearCache()
         roomInfoInterval()
+        mWebRTCManager?.setMuted(mMusic)
         binding.sendMsg.visibility = View.GONE
         // The auto-fire and auto-push button states are restored from the controller after
         // returning to the screen.
