@@ -1120,8 +1120,8 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
         super.onResume()
         v2TXLivePlayerImpl.playoutVolume = if (binding.imgSound.isChecked) 0 else 100
         roomInfoInterval()
-        // The controller cache is cleared on every resume; the poll timer starts only on the first
-        // one.
+        // The controller cache is cleared on every resume; the poll timer starts again after each
+        // pause.
         gameController.clearCache()
     }
 
@@ -1160,8 +1160,8 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
 
     /**
      * Polls every 2000 ms on a background timer thread, starting at once. The null check keeps
-     * repeated onResume calls from stacking timers. The timer is cancelled only in onDestroy, so
-     * polling goes on while the activity is paused.
+     * repeated onResume calls from stacking timers. The timer is cancelled in onPause and
+     * onDestroy.
      */
     private fun roomInfoInterval() {
         if (timer == null) {
@@ -1203,6 +1203,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
         super.onPause()
         // Sound is muted while paused and restored from imgSound in onStart and onResume.
         v2TXLivePlayerImpl.playoutVolume = 0
+        cancelTimer()
     }
 
     override fun onStart() {
