@@ -677,8 +677,8 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
     }
 
     /**
-     * Polling starts only once, since timer stays non-null until onDestroy cancels it. It keeps
-     * running while the screen is paused. The block runs every 2000 ms on the timer's own thread,
+     * Polling starts once per resume, since timer stays non-null until onPause or onDestroy
+     * cancels it. The block runs every 2000 ms on the timer's own thread,
      * not the main thread. Win count is fetched only while gaming; chat, room info and barrage are
      * fetched on every tick.
      */
@@ -896,6 +896,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
     override fun onPause() {
         super.onPause()
         mWebRTCManager?.setMuted(true)
+        cancelTimer()
     }
 
     override fun onStart() {
