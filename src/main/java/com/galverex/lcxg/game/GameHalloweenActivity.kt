@@ -1058,6 +1058,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
         // The stream is muted while paused. onStart and onResume restore the level chosen with
         // imgSound.
         v2TXLivePlayerImpl.setPlayoutVolume(0)
+        cancelTimer()
     }
     override fun onStart() {
         super.onStart()
