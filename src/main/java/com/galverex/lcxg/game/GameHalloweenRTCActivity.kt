@@ -804,6 +804,7 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
     override fun onPause() {
         super.onPause()
         mWebRTCManager?.setMuted(true)
+        cancelTimer()
     }
     override fun onStart() {
         super.onStart()
