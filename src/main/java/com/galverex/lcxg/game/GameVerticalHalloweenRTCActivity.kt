@@ -576,7 +576,8 @@ class GameVerticalHalloweenRTCActivity :
 
     /**
      * Replaces any running poll. kotlin.concurrent.timer runs the first tick at once and then
-     * every 3,000 ms on a background thread. The timer is cancelled only here or in onDestroy.
+     * every 3,000 ms on a background thread. The timer is cancelled here, in onPause or in
+     * onDestroy.
      */
     private fun roomInfoInterval() {
         if (timer != null) {
@@ -604,6 +605,7 @@ class GameVerticalHalloweenRTCActivity :
     override fun onPause() {
         super.onPause()
         mWebRTCManager?.setMuted(true)
+        cancelTimer()
 
     }
 
