@@ -15,6 +15,8 @@ import android.widget.ImageView
 import android.widget.PopupWindow
 
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.norrodex.common.bean.LoadingState
@@ -184,10 +186,12 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
         binding.imgService.clickWithTrigger {
             isServiceChat = true
             val dg = ChatDialog(0)
+            dg.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    isServiceChat = false
+                }
+            })
             dg.show(supportFragmentManager, "chat")
-            dg.dialog?.setOnDismissListener {
-                isServiceChat = false
-            }
         }
 
         // The manager dialog opens only for the listed user codes; for everyone else the click
