@@ -554,9 +554,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
             }
             binding.imgBack.isEnabled = true
         }
-        // observeForever ignores the lifecycle, so finish() runs on leaving the room even while
-        // the activity is stopped.
-        viewModel.leaveRoomState.observeForever {
+        viewModel.leaveRoomState.observe(this) {
             finish()
         }
         viewModel.stopGameUpload.observe(this) {
@@ -565,7 +563,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
 
 
         //游戏停止
-        viewModel.endGameState.observeForever {
+        viewModel.endGameState.observe(this) {
             if (it) {
                 gameController.isGaming = (false)
                 if (gameController.isQuitGame) {
