@@ -794,6 +794,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
             } else {
                 if (viewerList.isNotEmpty()) {
                     binding.viewerCountCl.visibility = View.VISIBLE
+                    binding.tvViewerCount.visibility = View.VISIBLE
                     binding.tvViewerCount.text = viewerList.size.toString() + "人围观"
                 } else {
                     binding.viewerCountCl.visibility = View.GONE
