@@ -1,5 +1,6 @@
 package com.galverex.lcxg.game
 
+import android.view.MotionEvent
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galverex.lcxg.api.GameApi
@@ -170,6 +171,22 @@ class GameRoomsTest {
         room.binding.imgExitRoom.performClick()
         backend.until { room.isFinishing }
         assertEquals(1000L - 2 * 20, coins())
+    }
+
+    /** A long press on fire opens the auto-fire speeds and fires no shot when the finger lifts. */
+    @Test
+    fun longPressOnFireFiresNoShot() {
+        val room = open<GameHalloweenRTCActivity>("/app/GameSaintsRTCActivity", "131")
+        room.binding.startLayout.performClick()
+        backend.until { room.viewModel.gameState.value != null }
+        val fire = room.binding.imgControlFire
+        fire.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        fire.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        backend.until { room.supportFragmentManager.findFragmentByTag("autoFireDialog") != null }
+        afterStartGuard()
+        // only the start's coin
+        assertEquals(1000L - 20, coins())
     }
 
     @Test
