@@ -74,6 +74,8 @@ class ApiClient private constructor() {
             val response = getService(api).block()
             if (response is HttpResponse<*> && response.code != 0) ParseResult.failure(response.code, response.msg)
             else ParseResult.success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ParseResult.error(e)
         }
