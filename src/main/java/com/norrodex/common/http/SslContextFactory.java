@@ -111,9 +111,8 @@ public class SslContextFactory {
             sslContext.init(serverKeyManagers, trustManagers, new SecureRandom());
             return sslContext.getSocketFactory();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
-        return null;
     }
 
 
