@@ -4,6 +4,9 @@ import com.galverex.lcxg.api.CommonApi
 import com.norrodex.common.http.HttpError
 import com.norrodex.common.storage.KvManager
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -100,6 +103,20 @@ class ApiClientTest {
 
         assertEquals(listOf("error"), outcomes)
         assertEquals(-1, error!!.code)
+    }
+
+    @Test
+    fun aRequestCancelledInFlightRunsNoHandler() = runBlocking {
+        val page = launch {
+            ApiClient.instance.requestSafely(CommonApi::class.java) { delay(10_000); getAppVersion() }
+                .doSuccess { outcomes += "success" }
+                .doError { e, _ -> outcomes += "error $e" }
+                .procceed()
+        }
+        delay(100)
+        page.cancelAndJoin()
+
+        assertEquals(emptyList<String>(), outcomes)
     }
 
     @Test
