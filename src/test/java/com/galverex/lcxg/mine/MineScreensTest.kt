@@ -18,6 +18,7 @@ import com.galverex.lcxg.api.UserApi
 import com.galverex.lcxg.databinding.LayoutWinningCheckBinding
 import com.galverex.lcxg.game.data.Hitbonus
 import com.galverex.lcxg.login.data.LoginReq
+import com.galverex.lcxg.mine.data.UserUpdateReq
 import com.galverex.lcxg.mine.adapter.BillHistoryAdapter
 import com.galverex.lcxg.mine.adapter.CollectionAdapter
 import com.galverex.lcxg.mine.adapter.HelpCenterAdapter
@@ -201,6 +202,16 @@ class MineScreensTest {
         feedback.binding.btnSubmit.performClick()
         backend.waitFor { feedback.isFinishing }
         assertTrue(feedback.isFinishing)
+    }
+
+    @Test
+    fun theProfileStillSavesAfterTheScreenTurns() {
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup()
+        backend.waitFor { profile.get().userInfo != null }
+        profile.recreate()
+        profile.get().viewModel.updateUserInfo(UserUpdateReq(nickname = "小新"))
+        backend.waitFor { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        assertEquals("小新", call(UserApi::class.java) { getUserInfo() }!!.nickname)
     }
 
     @Test
