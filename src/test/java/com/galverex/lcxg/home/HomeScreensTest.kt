@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
@@ -222,6 +223,19 @@ class HomeScreensTest {
     }
 
     @Test
+    fun swipingToAnotherGroupShowsItsHeader() {
+        backend.signIn()
+        val hall = EntertainmentViewModel().apply { groupList() }
+        backend.waitFor { hall.groupListVM.value != null }
+        val groups = ArrayList(hall.groupListVM.value!!)
+        val intent = Intent(RuntimeEnvironment.getApplication(), DevicesListActivity::class.java)
+            .putExtra("item", groups[0]).putExtra("position", 0).putParcelableArrayListExtra("data", groups)
+        val activity = Robolectric.buildActivity(DevicesListActivity::class.java, intent).setup().get()
+        activity.findViewById<ViewPager2>(R.id.vp_content).setCurrentItem(1, false)
+        assertEquals(R.drawable.ic_jieji, shadowOf(activity.findViewById<ImageView>(R.id.iv).drawable).createdFromResId)
+    }
+
+    @Test
     fun theBattleRoomsAreListed() {
         backend.signIn()
         val activity = Robolectric.buildActivity(GamesBattleActivity::class.java).setup().get()
@@ -274,5 +288,15 @@ class HomeScreensTest {
         backend.waitFor { coins.text.toString() == "900" }
         assertEquals("900", coins.text.toString())
         assertEquals("110", host.findViewById<TextView>(R.id.tv_gold_num).text.toString())
+    }
+
+    @Test
+    fun theShopTakesAnEmptyListOfGoodsTabs() {
+        backend.signIn()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val shop = HomeFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, shop).commitNow()
+        shop.viewModel.bottomGoodsBean.value = emptyList()
+        assertEquals(0, host.findViewById<RecyclerView>(R.id.rv_hot).adapter!!.itemCount)
     }
 }
