@@ -1,5 +1,6 @@
 package com.galverex.lcxg.main
 
+import android.view.View
 import com.galverex.lcxg.api.GameApi
 import com.galverex.lcxg.api.UserApi
 import com.galverex.lcxg.common.BindInviteCodeDialog
@@ -67,5 +68,20 @@ class MainActivityTest {
         screen.pause().resume()
         backend.waitFor { loads > 1 }
         assertEquals(1, screen.get().inviteAdp.itemCount)
+    }
+
+    /** The empty hint goes once invitees show after coming back to the screen. */
+    @Test
+    fun theEmptyHintGoesWhenInviteesShowAfterComingBack() {
+        backend.signIn()
+        val code = call(UserApi::class.java) { getUserInfo() }!!.invitedCode
+        val screen = Robolectric.buildActivity(InviteActivity::class.java).setup()
+        backend.waitFor { screen.get().binding.llempty.visibility == View.VISIBLE }
+        backend.signIn("13800000002")
+        call(UserApi::class.java) { bindInvite(code, "") }
+        backend.signIn()
+        screen.pause().resume()
+        backend.waitFor { screen.get().inviteAdp.itemCount > 0 }
+        assertEquals(View.GONE, screen.get().binding.llempty.visibility)
     }
 }
