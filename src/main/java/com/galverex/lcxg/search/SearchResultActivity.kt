@@ -19,19 +19,16 @@ class SearchResultActivity : BaseAppBVMActivity<ActivitySearchResultBinding, Sea
     private val searchResultAdapter: SearchResultAdapter by lazy { SearchResultAdapter(null) }
 
     /**
-     * Repeats the last filter choices with the given sort and, when set, page; null before any filter.
+     * Repeats the last filter choices with the given sort and page; null before any filter.
      */
-    private var filteredSearch: ((String?, String?, Int?) -> Unit)? = null
+    private var filteredSearch: ((String?, String?, Int) -> Unit)? = null
 
     /**
      * Filter choices are searched with whatever sort field and direction the tabs last set.
      */
     private val searchFilterDialog   = SearchFilterDialog { type, brandId, location, category ->
-       filteredSearch = { filed, ord, page ->
-           if (page == null) viewModel.searchGoods(key, brandId, type, category?.id, ord, filed, location?.type)
-           else viewModel.searchGoods(key, brandId, type, category?.id, ord, filed, location?.type, page = page)
-       }
-       filteredSearch?.invoke(orderFiled, order, null)
+       filteredSearch = { filed, ord, page -> viewModel.searchGoods(key, brandId, type, category?.id, ord, filed, location?.type, page) }
+       binding.searchRefreshView.initData()
     }
 
     // Filled in from the intent extra "key" by SearchResultActivity$$ARouter$$Autowired
@@ -149,7 +146,7 @@ class SearchResultActivity : BaseAppBVMActivity<ActivitySearchResultBinding, Sea
             orderFiled = "news"
             order = "asc"
         }
-        filteredSearch?.invoke(orderFiled, order, null) ?: viewModel.searchGoods(key,orderFiled = orderFiled,order = order)
+        binding.searchRefreshView.initData()
     }
     /**
      * Clearing both fields sends the search with no sort.
@@ -157,7 +154,7 @@ class SearchResultActivity : BaseAppBVMActivity<ActivitySearchResultBinding, Sea
     private fun orderByDefault(){
         orderFiled = null
         order = null
-        filteredSearch?.invoke(orderFiled, order, null) ?: viewModel.searchGoods(key,orderFiled = orderFiled,order = order)
+        binding.searchRefreshView.initData()
     }
     private fun orderBySellCount(){
         if("sales" == orderFiled){
@@ -166,7 +163,7 @@ class SearchResultActivity : BaseAppBVMActivity<ActivitySearchResultBinding, Sea
             orderFiled = "sales"
             order = "asc"
         }
-        filteredSearch?.invoke(orderFiled, order, null) ?: viewModel.searchGoods(key,orderFiled = orderFiled,order = order)
+        binding.searchRefreshView.initData()
     }
     private fun oderByPrice(){
         if("price" == orderFiled){
@@ -175,7 +172,7 @@ class SearchResultActivity : BaseAppBVMActivity<ActivitySearchResultBinding, Sea
             orderFiled = "price"
             order = "asc"
         }
-        filteredSearch?.invoke(orderFiled, order, null) ?: viewModel.searchGoods(key,orderFiled = orderFiled,order = order)
+        binding.searchRefreshView.initData()
     }
 
     /**
