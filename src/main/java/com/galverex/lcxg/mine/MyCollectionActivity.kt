@@ -74,7 +74,7 @@ class MyCollectionActivity : BaseAppBVMActivity<ActivityMyCollectionBinding, Col
             if(i==EditorInfo.IME_ACTION_SEARCH){
                 keyWords=binding.tvSearch.text.toString()
                 // A new search always restarts from page 1 with the new keyword.
-                viewModel.getCollectionList(1,keyWords)
+                binding.collectionRecyclerView.refresh()
                 true
             }else{
                false
