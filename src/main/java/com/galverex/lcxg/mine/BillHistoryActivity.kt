@@ -156,7 +156,7 @@ class BillHistoryActivity : BaseAppBVMActivity<ActivityRechargeHistoryBinding, R
         // later pages follow the selected tab.
         dataType = position+1
         // Requests page 1 of the new type. The list is refilled through the billData observer.
-        viewModel.getBillList(dataType, 1)
+        binding.rechargeView.initData()
         userViewModel.getUserInfo()
 
         // Position 2 is the score tab, which has no recharge. INVISIBLE keeps the button's layout
