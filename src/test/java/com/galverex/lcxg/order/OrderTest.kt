@@ -1,5 +1,6 @@
 package com.galverex.lcxg.order
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.widget.TextView
@@ -176,5 +177,35 @@ class OrderTest {
         assertEquals(OrderStatus.UnShip.type, order.lcxqOrderStatus)
         val paid = Robolectric.buildActivity(PaySuccessActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
         assertEquals(listOf("充电宝", "1"), listOf(paid.binding.tvGoodsInfo.text, paid.binding.tvBuyCount.text))
+    }
+
+    private fun orderPage(spec: Item0) = Robolectric.buildActivity(CreateOrderActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), CreateOrderActivity::class.java)
+            .putExtra("data", Gson().toJson(call(GoodsApi::class.java) { getGoodsInfo("2") }!!)).putExtra("selectType", Gson().toJson(spec))
+            .putExtra("selectProduct", Gson().toJson(Product(listOf(spec), "规格", true)))).setup()
+
+    @Test
+    fun theOrderPageTotalsTheChosenSpecificationsPrice() {
+        val b = orderPage(Item0("21", "100", "豪华")).get().binding
+        backend.waitFor { b.tvShipFee.text.isNotEmpty() }
+        assertEquals(listOf("100钻石", "105钻石"), listOf(b.tvTotalPrice.text, b.tvTotalPriceBottom.text))
+    }
+
+    @Test
+    fun theAddressPickedForAnOrderStaysWhenThePageComesBack() {
+        call(UserApi::class.java) { insertAddress(AddressReq(name = "李四", mobile = "13800000003", province = "北京市", address = "建国路3号", extension3 = "8")) }
+        val picked = call(UserApi::class.java) { getAddressList() }!!.list.single { it.id != addressId }
+        val page = orderPage(Item0("20", "50", "标准"))
+        val b = page.get().binding
+        backend.waitFor { b.tvShipFee.text.isNotEmpty() }
+        var lists = 0
+        page.get().viewModel.addressListLiveData.observeForever { lists++ }
+
+        b.addressLayout.root.performClick()
+        page.pause()
+        shadowOf(page.get()).receiveResult(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("result", picked))
+        page.resume()
+        backend.waitFor { lists == 2 }
+        assertEquals(listOf("(运费8钻石)", "58钻石"), listOf(b.tvShipFee.text, b.tvTotalPriceBottom.text))
     }
 }
