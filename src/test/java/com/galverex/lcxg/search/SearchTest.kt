@@ -64,6 +64,28 @@ class SearchTest {
     }
 
     @Test
+    fun theFilterStaysWhenTheSortChanges() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SearchResultActivity::class.java).putExtra("key", "")
+        val activity = Robolectric.buildActivity(SearchResultActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RxRefreshView>(R.id.search_refresh_view)
+        @Suppress("UNCHECKED_CAST")
+        fun prices() = (list.data as List<GoodsData>).map { it.price.toInt() }
+        backend.waitFor { prices().size == 6 }
+
+        activity.findViewById<View>(R.id.tv_filter).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val filter = activity.supportFragmentManager.findFragmentByTag("searchFilterDialog")!!.requireView()
+        filter.findViewById<EditText>(R.id.edt_price_min).setText("40")
+        filter.findViewById<EditText>(R.id.edt_price_max).setText("800")
+        filter.findViewById<View>(R.id.btn_confirm).performClick()
+        backend.waitFor { prices().size == 4 }
+
+        activity.findViewById<TabLayout>(R.id.tab_layout).getTabAt(3)!!.select()
+        backend.waitFor { prices() != listOf(50, 800, 200, 100) }
+        assertEquals(listOf(50, 100, 200, 800), prices())
+    }
+
+    @Test
     fun goodsMatchTheKeyAndTheCategoryPageByPage() {
         val viewModel = SearchViewModel()
         fun search(run: SearchViewModel.() -> Unit): List<Int> {
