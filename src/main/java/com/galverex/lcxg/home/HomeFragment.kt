@@ -270,7 +270,7 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
         homeGameTypeAdapter.setOnItemClickListener { _, item, position ->
             if (item.categoryName == "VIP福利") {
                 // The dialog opens only when receiveFlag is exactly 0. While mVipAwardInfo is
-                // still null the comparison is false, so the "already received" toast shows.
+                // still null it is fetched again.
                 if (mVipAwardInfo?.receiveFlag == 0) {
                     // Missing award amounts are passed to the dialog as 0.
                     val dayCoinAward: Long = mVipAwardInfo?.dayCoinAward ?: 0
@@ -278,6 +278,8 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
                     VIPServiceDialog(dayCoinAward, dayBeanAward, requireActivity()) { type: Int, vipServiceDialog: VIPServiceDialog ->
                         mainViewModel.getVipAward(type.toString(), vipServiceDialog)
                     }.show()
+                } else if (mVipAwardInfo == null) {
+                    mainViewModel.myVipAwardInfo()
                 } else {
                     ToastUtils.showShort("已经领取VIP福利")
                 }
