@@ -358,8 +358,8 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
             if (item.changeType == 0) {
                 RouteUtil.navigationGoodsDetail(item.id, item.categoryId)
             } else {
-                CommonDialog(requireContext()).setTitle(item.goodsDescribe)
-                    .setContent(item.goodsName)
+                CommonDialog(requireContext()).setTitle(item.goodsName)
+                    .setContent(item.goodsDescribe)
                     .setCancel("取消")
                     .setConfirm("立即兑换") {
                         dismiss()
