@@ -2,7 +2,6 @@ package com.galverex.lcxg.game
 
 import android.content.res.Configuration
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.text.Html
 import android.view.MotionEvent
@@ -24,7 +23,7 @@ import com.norrodex.common.utils.toStr
 import com.norrodex.common.widget.CircleImageView
 import com.norrodex.common.widget.MarqueeView
 import com.blankj.utilcode.util.ClickUtils
-import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.FileIOUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dlong.rep.dlroundmenuview.Interface.OnMenuTouchListener
 import com.google.gson.Gson
@@ -51,7 +50,6 @@ import com.galverex.lcxg.home.gamemodel.WebsocketManager
 import com.galverex.lcxg.home.viewmodel.BattleViewModel
 import com.tencent.live2.V2TXLivePlayer
 import com.tencent.live2.V2TXLivePlayerObserver
-import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.text.SimpleDateFormat
@@ -356,17 +354,8 @@ class GameBattleHalloweenActivity : BaseGameActivity<ActivityGameBattleBinding, 
                                 break
                             }
                         }
-                        val bitmap = BitmapFactory.decodeStream(
-                            ByteArrayInputStream(os.toByteArray()),
-                            null,
-                            null
-                        )
                         // 保存截图
-                        ImageUtils.save(
-                            bitmap,
-                            newScreenShotName,
-                            Bitmap.CompressFormat.JPEG,
-                        )
+                        FileIOUtils.writeFileFromBytesByStream(newScreenShotName, os.toByteArray())
 
                         // openOrClose is read when this upload runs, not when snapshot() was
                         // called. 0 marks the start shot and 1 the end shot.
