@@ -186,7 +186,7 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailsBinding, Good
         orderViewModel.addressListLiveData.observe(this) {
             if (null == it || it.isEmpty()) {
                 binding.tvAdr.text = "请添加地址"
-            } else {
+            } else if (!addressPicked) {
                 binding.tvAdr.text = it[0].address
             }
         }
@@ -230,6 +230,8 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailsBinding, Good
         }
     }
 
+    private var addressPicked = false
+
     /**
      * Registered as a property initializer so the launcher exists before the activity is started,
      * which the Activity Result API requires.
@@ -244,6 +246,7 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailsBinding, Good
                     // Expects an AddressReq under "result"; if that extra is missing, the cast
                     // throws.
                     val data = intent.getSerializableExtra("result") as AddressReq
+                    addressPicked = true
                     binding.tvAdr.text = data.address
                 }
             }
