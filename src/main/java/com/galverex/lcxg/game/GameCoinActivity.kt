@@ -16,6 +16,8 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.norrodex.common.bean.LoadingState
@@ -192,10 +194,12 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
         binding.imgService.clickWithTrigger {
             isServiceChat = true
             val chatDialog = ChatDialog(0)
+            chatDialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    isServiceChat = false
+                }
+            })
             chatDialog.show(supportFragmentManager, "chat")
-            chatDialog.dialog?.setOnDismissListener {
-                isServiceChat = false
-            }
         }
 
         binding.managerTv.clickWithTrigger {
@@ -591,7 +595,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
         }
 
         //离开房间
-        viewModel.leaveRoomState.observeForever {
+        viewModel.leaveRoomState.observe(this) {
             // The exit confirmation sets openOrClose to 1; in that case this observer leaves the
             // activity open.
             if (openOrClose != 1) {
@@ -603,7 +607,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
             finish()
         }
         //游戏结束
-        viewModel.endGameState.observeForever {
+        viewModel.endGameState.observe(this) {
             // When the controller marked the end as a quit, the room is left as well, with the
             // same arguments as a plain back exit.
             if (it == true) {
@@ -790,6 +794,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
             } else {
                 if (viewerList.isNotEmpty()) {
                     binding.viewerCountCl.visibility = View.VISIBLE
+                    binding.tvViewerCount.visibility = View.VISIBLE
                     binding.tvViewerCount.text = viewerList.size.toString() + "人围观"
                 } else {
                     binding.viewerCountCl.visibility = View.GONE
@@ -987,6 +992,7 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
         popupView.tvSound.isChecked = isVoiceMax
         popupView.tvSound.setOnClickListener {
             popupView.tvSound.isChecked = !popupView.tvSound.isChecked
+            binding.imgSound.isChecked = popupView.tvSound.isChecked
             if (popupView.tvSound.isChecked == false) {
                 isVoiceMax = true
                 v2TXLivePlayerImpl.playoutVolume = 100
@@ -1113,9 +1119,10 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
 
     override fun onResume() {
         super.onResume()
+        v2TXLivePlayerImpl.playoutVolume = if (binding.imgSound.isChecked) 0 else 100
         roomInfoInterval()
-        // The controller cache is cleared on every resume; the poll timer starts only on the first
-        // one.
+        // The controller cache is cleared on every resume; the poll timer starts again after each
+        // pause.
         gameController.clearCache()
     }
 
@@ -1154,8 +1161,8 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
 
     /**
      * Polls every 2000 ms on a background timer thread, starting at once. The null check keeps
-     * repeated onResume calls from stacking timers. The timer is cancelled only in onDestroy, so
-     * polling goes on while the activity is paused.
+     * repeated onResume calls from stacking timers. The timer is cancelled in onPause and
+     * onDestroy.
      */
     private fun roomInfoInterval() {
         if (timer == null) {
@@ -1195,8 +1202,9 @@ class GameCoinActivity : BaseGameActivity<ActivityGameGoldBinding, CoinGameViewM
 
     override fun onPause() {
         super.onPause()
-        // Sound is muted while paused and restored from imgSound in onStart.
+        // Sound is muted while paused and restored from imgSound in onStart and onResume.
         v2TXLivePlayerImpl.playoutVolume = 0
+        cancelTimer()
     }
 
     override fun onStart() {

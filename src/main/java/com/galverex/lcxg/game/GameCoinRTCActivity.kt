@@ -15,6 +15,8 @@ import android.widget.ImageView
 import android.widget.PopupWindow
 
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.norrodex.common.bean.LoadingState
@@ -184,10 +186,12 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
         binding.imgService.clickWithTrigger {
             isServiceChat = true
             val dg = ChatDialog(0)
+            dg.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    isServiceChat = false
+                }
+            })
             dg.show(supportFragmentManager, "chat")
-            dg.dialog?.setOnDismissListener {
-                isServiceChat = false
-            }
         }
 
         // The manager dialog opens only for the listed user codes; for everyone else the click
@@ -550,9 +554,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
             }
             binding.imgBack.isEnabled = true
         }
-        // observeForever ignores the lifecycle, so finish() runs on leaving the room even while
-        // the activity is stopped.
-        viewModel.leaveRoomState.observeForever {
+        viewModel.leaveRoomState.observe(this) {
             finish()
         }
         viewModel.stopGameUpload.observe(this) {
@@ -561,7 +563,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
 
 
         //游戏停止
-        viewModel.endGameState.observeForever {
+        viewModel.endGameState.observe(this) {
             if (it) {
                 gameController.isGaming = (false)
                 if (gameController.isQuitGame) {
@@ -677,8 +679,8 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
     }
 
     /**
-     * Polling starts only once, since timer stays non-null until onDestroy cancels it. It keeps
-     * running while the screen is paused. The block runs every 2000 ms on the timer's own thread,
+     * Polling starts once per resume, since timer stays non-null until onPause or onDestroy
+     * cancels it. The block runs every 2000 ms on the timer's own thread,
      * not the main thread. Win count is fetched only while gaming; chat, room info and barrage are
      * fetched on every tick.
      */
@@ -837,6 +839,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
     override fun onResume() {
         super.onResume()
         roomInfoInterval()
+        mWebRTCManager?.setMuted(binding.imgSound.isChecked)
         gameController.clearCache()
     }
 
@@ -890,11 +893,12 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
     }
 
     /**
-     * Audio is muted while paused and restored from mMusic in onStart.
+     * Audio is muted while paused and restored from the sound toggle in onResume.
      */
     override fun onPause() {
         super.onPause()
         mWebRTCManager?.setMuted(true)
+        cancelTimer()
     }
 
     override fun onStart() {
@@ -1002,6 +1006,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
             viewerList?.run {
                 if (viewerList.isNotEmpty()) {
                     binding.viewerCountCl.visibility = View.VISIBLE
+                    binding.tvViewerCount.visibility = View.VISIBLE
                     binding.tvViewerCount.text = "${viewerList.size}人围观"
                 } else
                     binding.viewerCountCl.visibility = View.GONE

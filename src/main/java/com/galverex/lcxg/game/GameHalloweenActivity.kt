@@ -501,8 +501,8 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
                 v2TXLivePlayerImpl.setRenderFillMode(V2TXLiveDef.V2TXLiveFillMode.V2TXLiveFillModeFit)
             }
         }
-        // Returning false leaves the long press unconsumed, so the click listener above also runs
-        // when the finger lifts.
+        // Returning true consumes the long press, so the click listener above does not run when
+        // the finger lifts.
         binding.imgControlFire.setOnLongClickListener {
             val autoFireDialog = AutoFireDialog()
             autoFireDialog.listener = {
@@ -510,7 +510,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
                 gameController.startAutoFire(it)
             }
             autoFireDialog.show(supportFragmentManager, "autoFireDialog")
-            false
+            true
         }
 
         val updateTime = object : Runnable {
@@ -1055,8 +1055,10 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
 
     override fun onPause() {
         super.onPause()
-        // The stream is muted while paused. onStart restores the level chosen with imgSound.
+        // The stream is muted while paused. onStart and onResume restore the level chosen with
+        // imgSound.
         v2TXLivePlayerImpl.setPlayoutVolume(0)
+        cancelTimer()
     }
     override fun onStart() {
         super.onStart()
@@ -1082,6 +1084,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
         // Every resume clears the controller cache and restarts polling. While playing, the fire
         // and push buttons are set to match the current auto states.
         gameController.clearCache()
+        v2TXLivePlayerImpl.setPlayoutVolume(if (binding.imgSound.isChecked) 0 else 100)
         roomInfoInterval()
         binding.sendMsg.visibility = View.GONE
         if (gameController.isGaming.get()) {

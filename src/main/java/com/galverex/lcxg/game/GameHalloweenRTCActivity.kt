@@ -239,10 +239,9 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
                 listener = autoFireSelected(this@GameHalloweenRTCActivity)
             }.show(supportFragmentManager, "autoFireDialog")
 
-            // Returning false leaves the long press unconsumed, so the ordinary click listener
-            // above still runs after the dialog opens. The push button below returns true and does
-            // not.
-            false
+            // Returning true consumes the long press, so the ordinary click listener above does
+            // not run after the dialog opens, as with the push button below.
+            true
         }
         // Reposts itself every 1000 ms to keep the clock current.
         binding.tvCurrentTime.postDelayed(object : Runnable {
@@ -766,6 +765,7 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
         // Cached controller state is dropped so that the next poll rebuilds it from the server.
         gameController.clearCache()
         roomInfoInterval()
+        mWebRTCManager?.setMuted(mMusic)
         binding.sendMsg.visibility = View.GONE
         // The auto-fire and auto-push button states are restored from the controller after
         // returning to the screen.
@@ -804,6 +804,7 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
     override fun onPause() {
         super.onPause()
         mWebRTCManager?.setMuted(true)
+        cancelTimer()
     }
     override fun onStart() {
         super.onStart()

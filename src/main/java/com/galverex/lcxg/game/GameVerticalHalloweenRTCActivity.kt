@@ -206,8 +206,8 @@ class GameVerticalHalloweenRTCActivity :
                 mWebRTCManager?.setScalingType(RendererCommon.ScalingType.SCALE_STRETCH_FILL)
             }
         }
-        // Returning false leaves the long press unconsumed, so Android still delivers the click on
-        // release and fires once (or cancels auto fire) after the speed dialog opens.
+        // Returning true consumes the long press, so the click is not delivered on release after
+        // the speed dialog opens.
         binding.imgControlFire.setOnLongClickListener {
             val dialog=AutoFireDialog()
             dialog.listener = { speed ->
@@ -216,7 +216,7 @@ class GameVerticalHalloweenRTCActivity :
                 ToastUtils.show("已设置自动发炮")
             }
             dialog.show(supportFragmentManager,"autoFireDialog")
-            return@setOnLongClickListener false
+            return@setOnLongClickListener true
         }
 
         // Re-posts itself every second to refresh the HH:mm:ss clock in the default locale.
@@ -576,7 +576,8 @@ class GameVerticalHalloweenRTCActivity :
 
     /**
      * Replaces any running poll. kotlin.concurrent.timer runs the first tick at once and then
-     * every 3,000 ms on a background thread. The timer is cancelled only here or in onDestroy.
+     * every 3,000 ms on a background thread. The timer is cancelled here, in onPause or in
+     * onDestroy.
      */
     private fun roomInfoInterval() {
         if (timer != null) {
@@ -599,11 +600,12 @@ class GameVerticalHalloweenRTCActivity :
     override fun createViewModel(): HalloweenViewModel = getActivityScopeViewModel(HalloweenViewModel::class.java)
 
     /**
-     * Audio is muted while paused; onStart later applies mMusic as the muted flag.
+     * Audio is muted while paused; onStart and onResume later apply mMusic as the muted flag.
      */
     override fun onPause() {
         super.onPause()
         mWebRTCManager?.setMuted(true)
+        cancelTimer()
 
     }
 
@@ -627,6 +629,7 @@ class GameVerticalHalloweenRTCActivity :
         super.onResume()
         gameController.clearCache()
         roomInfoInterval()
+        mWebRTCManager?.setMuted(mMusic)
     }
 
     /**

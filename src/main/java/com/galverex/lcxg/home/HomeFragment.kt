@@ -192,7 +192,7 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
             hotKeyAdapter.setData(it.toMutableList())
             // When the tabs arrive, goods for the first tab are loaded, matching a first tab shown
             // as the current one.
-            viewModel.queryGoodsPage1(it[0].id ?: "")
+            it.firstOrNull()?.let { first -> viewModel.queryGoodsPage1(first.id ?: "") }
         })
 
         initGameTypeRv()
@@ -270,7 +270,7 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
         homeGameTypeAdapter.setOnItemClickListener { _, item, position ->
             if (item.categoryName == "VIP福利") {
                 // The dialog opens only when receiveFlag is exactly 0. While mVipAwardInfo is
-                // still null the comparison is false, so the "already received" toast shows.
+                // still null it is fetched again.
                 if (mVipAwardInfo?.receiveFlag == 0) {
                     // Missing award amounts are passed to the dialog as 0.
                     val dayCoinAward: Long = mVipAwardInfo?.dayCoinAward ?: 0
@@ -278,6 +278,8 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
                     VIPServiceDialog(dayCoinAward, dayBeanAward, requireActivity()) { type: Int, vipServiceDialog: VIPServiceDialog ->
                         mainViewModel.getVipAward(type.toString(), vipServiceDialog)
                     }.show()
+                } else if (mVipAwardInfo == null) {
+                    mainViewModel.myVipAwardInfo()
                 } else {
                     ToastUtils.showShort("已经领取VIP福利")
                 }
@@ -356,8 +358,8 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>() {
             if (item.changeType == 0) {
                 RouteUtil.navigationGoodsDetail(item.id, item.categoryId)
             } else {
-                CommonDialog(requireContext()).setTitle(item.goodsDescribe)
-                    .setContent(item.goodsName)
+                CommonDialog(requireContext()).setTitle(item.goodsName)
+                    .setContent(item.goodsDescribe)
                     .setCancel("取消")
                     .setConfirm("立即兑换") {
                         dismiss()

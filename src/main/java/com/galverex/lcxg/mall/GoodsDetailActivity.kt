@@ -70,6 +70,8 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailsBinding, Good
     var collectionId = ""
     var price = ""
 
+    private var bannerInitialized = false
+
     override fun createViewModel(): GoodsDetailViewModel {
         return getActivityScopeViewModel(GoodsDetailViewModel::class.java)
     }
@@ -120,8 +122,11 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailsBinding, Good
             // goodsImg is a comma-separated list of image URLs; "a.jpg,b.jpg" gives two banner
             // pages, and null gives an empty banner.
             val banner = it.goodsImg?.split(",")?.toMutableList() ?: ArrayList()
-            binding.goodsBanner.addBannerLifecycleObserver(this)
-                .setAdapter(GoodsBannerAdapter(banner))
+            if (!bannerInitialized) {
+                bannerInitialized = true
+                binding.goodsBanner.addBannerLifecycleObserver(this)
+            }
+            binding.goodsBanner.setAdapter(GoodsBannerAdapter(banner))
                 .setIndicator(RectangleIndicator(this))
                 .start()
             binding.goodsBanner.addOnPageChangeListener(object : OnPageChangeListener{
@@ -147,7 +152,7 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailsBinding, Good
                 .into(binding.tvGoodsDes)
             if (null != it.productList && it.productList.isNotEmpty()) {
                 val productItem = it.productList[0]
-                val item = productItem.list[0]
+                val item = productItem.list.getOrNull(0)
             }
             binding.tvTitle.text = it.goodsName
             // extension1 == "1" marks the goods as collected; extension2 holds the id that
@@ -181,7 +186,7 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailsBinding, Good
         orderViewModel.addressListLiveData.observe(this) {
             if (null == it || it.isEmpty()) {
                 binding.tvAdr.text = "请添加地址"
-            } else {
+            } else if (!addressPicked) {
                 binding.tvAdr.text = it[0].address
             }
         }
@@ -225,6 +230,8 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailsBinding, Good
         }
     }
 
+    private var addressPicked = false
+
     /**
      * Registered as a property initializer so the launcher exists before the activity is started,
      * which the Activity Result API requires.
@@ -239,6 +246,7 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailsBinding, Good
                     // Expects an AddressReq under "result"; if that extra is missing, the cast
                     // throws.
                     val data = intent.getSerializableExtra("result") as AddressReq
+                    addressPicked = true
                     binding.tvAdr.text = data.address
                 }
             }
@@ -321,6 +329,10 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailsBinding, Good
                     transition: Transition<in Bitmap>?
                 ) {
                     callback.onLoadComplete(resource)
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    callback.onLoadFailed()
                 }
 
                 // A cleared request is reported as a failure, so the HTML text is not left waiting

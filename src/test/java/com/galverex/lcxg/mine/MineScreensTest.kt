@@ -18,6 +18,7 @@ import com.galverex.lcxg.api.UserApi
 import com.galverex.lcxg.databinding.LayoutWinningCheckBinding
 import com.galverex.lcxg.game.data.Hitbonus
 import com.galverex.lcxg.login.data.LoginReq
+import com.galverex.lcxg.mine.data.UserUpdateReq
 import com.galverex.lcxg.mine.adapter.BillHistoryAdapter
 import com.galverex.lcxg.mine.adapter.CollectionAdapter
 import com.galverex.lcxg.mine.adapter.HelpCenterAdapter
@@ -87,6 +88,16 @@ class MineScreensTest {
         LiveEventBus.get<LoginResult>("login_result").post(LoginResult(true, "wx-code"))
         backend.waitFor { ShadowToast.getTextOfLatestToast() == "微信登录不可用" }
         assertEquals("微信登录不可用", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theDiamondExchangePricesPointsAtAOneToThreeRatio() {
+        backend.server.setParam("change_beans_score", "1:3")
+        val (_, mine) = profileTab()
+        mine.binding.imgBean.performClick()
+        val points = { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_jifen)?.text?.toString().orEmpty() }
+        backend.waitFor { points().isNotEmpty() }
+        assertEquals("300", points())
     }
 
     @Test
@@ -191,6 +202,16 @@ class MineScreensTest {
         feedback.binding.btnSubmit.performClick()
         backend.waitFor { feedback.isFinishing }
         assertTrue(feedback.isFinishing)
+    }
+
+    @Test
+    fun theProfileStillSavesAfterTheScreenTurns() {
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup()
+        backend.waitFor { profile.get().userInfo != null }
+        profile.recreate()
+        profile.get().viewModel.updateUserInfo(UserUpdateReq(nickname = "小新"))
+        backend.waitFor { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        assertEquals("小新", call(UserApi::class.java) { getUserInfo() }!!.nickname)
     }
 
     @Test
