@@ -9,6 +9,6 @@ class MissionListFailureLogger(private val viewModel: MainViewModel) {
     error: HttpError,
   ) {
     // Logs only the throwable's message at error level; it may be null.
-    LogUtils.log(6, viewModel.tag, e.message)
+    LogUtils.log(LogUtils.E, viewModel.tag, e.message)
   }
 }

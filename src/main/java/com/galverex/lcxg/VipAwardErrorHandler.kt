@@ -7,6 +7,6 @@ class VipAwardErrorHandler(private val viewModel: MainViewModel) {
   operator fun invoke(code: Int, msg: String?) {
     // Shows the server message to the user, then logs it with the code.
     ToastUtils.show(msg)
-    LogUtils.log(6, viewModel.tag, "getBanner error code =" + code + " msg=" + msg)
+    LogUtils.log(LogUtils.E, viewModel.tag, "getBanner error code =" + code + " msg=" + msg)
   }
 }

@@ -94,9 +94,9 @@ class TaskBottomDialog(val goldCoin: String) : BaseBottomDialog() {
             }.doSuccess { data ->
                 missionAdapter.setData(data?.list)
             }.doFailure { code, msg ->
-                LogUtils.log(6, tag, "getBanner error code =$code msg=$msg")
+                LogUtils.log(LogUtils.E, tag, "getBanner error code =$code msg=$msg")
             }.doError { throwable, _ ->
-                LogUtils.log(6, tag, throwable.message)
+                LogUtils.log(LogUtils.E, tag, throwable.message)
             }
             // 统一处理结果
             result.procceed()

@@ -7,6 +7,6 @@ import com.galverex.lcxg.mine.data.UserInfo
  * Publishes userIf unchanged so observers still get user info without the award.
  */
 internal fun UserInfoViewModel.onBindWxFailure(userIf: UserInfo?): suspend (Int, String?) -> Unit ={ code, msg ->
-    LogUtils.log(6, tag, "getBanner error code =$code msg=$msg")
+    LogUtils.log(LogUtils.E, tag, "getBanner error code =$code msg=$msg")
     userInfoLiveData.value = userIf
 }
