@@ -93,7 +93,7 @@ class FeedBackDialog(
         //窗口外是否可以点击  点击关闭弹窗
         dialog?.setCanceledOnTouchOutside(true)
         //设置窗口的属性 宽 高
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.window?.decorView?.setBackgroundColor(Color.TRANSPARENT)
         // These double-bangs assume the dialog and its window already exist when onViewCreated
         // runs.

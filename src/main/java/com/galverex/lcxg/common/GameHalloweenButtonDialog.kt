@@ -1,6 +1,7 @@
 package com.galverex.lcxg.common
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -85,7 +86,7 @@ class GameHalloweenButtonDialog(
 
         // Transparent, full-height panel docked to the right with no padding.
         window?.apply {
-            setBackgroundDrawable(ColorDrawable(0))
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             attributes.width = WindowManager.LayoutParams.WRAP_CONTENT
             attributes.height = WindowManager.LayoutParams.MATCH_PARENT
             attributes.gravity = Gravity.RIGHT

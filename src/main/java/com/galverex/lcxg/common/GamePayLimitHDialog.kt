@@ -155,7 +155,7 @@ class GamePayLimitHDialog(
 
         val dialog = dialog
         dialog?.setCanceledOnTouchOutside(true)
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.window?.decorView?.setBackgroundColor(Color.TRANSPARENT)
         val attributes = dialog?.window?.attributes!!
         val screenHeight = ScreenUtils.getScreenHeight()

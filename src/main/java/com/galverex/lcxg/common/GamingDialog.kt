@@ -1,5 +1,6 @@
 package com.galverex.lcxg.common
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -65,8 +66,8 @@ class GamingDialog(val userId:String) : BaseDialogFragment() {
     private fun initView() {
         dialog?.setCanceledOnTouchOutside(true)
         // Clearing both backgrounds makes the layout the only thing drawn.
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
-        dialog?.window?.decorView?.setBackgroundColor(0)
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog?.window?.decorView?.setBackgroundColor(Color.TRANSPARENT)
         // This must run after the dialog and its window exist; each !! throws if either is null.
         val params = dialog?.window?.attributes!!
         params.width = WindowManager.LayoutParams.WRAP_CONTENT

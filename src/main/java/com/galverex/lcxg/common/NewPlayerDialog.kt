@@ -1,5 +1,6 @@
 package com.galverex.lcxg.common
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
@@ -41,7 +42,7 @@ class NewPlayerDialog constructor(
         super.onCreate(savedInstanceState)
         val w: Window? = this.window
         if (w != null) {
-            w.setBackgroundDrawable(ColorDrawable(0x00000000))
+            w.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val lp: ViewGroup.LayoutParams = w.attributes
             lp.width = (ScreenUtils.getScreenWidth() * 0.85).toInt() // 宽度为屏幕的85%
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT // 宽高可设置具体大小

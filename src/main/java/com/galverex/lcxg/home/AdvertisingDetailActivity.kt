@@ -1,6 +1,7 @@
 package com.galverex.lcxg.home
 
 import android.app.Activity
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
@@ -45,7 +46,7 @@ class AdvertisingDetailActivity :
 
         // Colour 0 is fully transparent, so the activity background shows through behind the
         // content.
-        binding.contentWb.setBackgroundColor(0) // 设置背景色
+        binding.contentWb.setBackgroundColor(Color.TRANSPARENT) // 设置背景色
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.galverex.lcxg.task
 
+import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
@@ -63,7 +64,7 @@ class BannerDetailFragment : BaseBindingFragment<FragmentBannerDetailBinding>() 
         // 加载HTML代码
         binding.webView.loadDataWithBaseURL(null, getHtmlData(ss.contentHtml ?: ""), "text/html", "utf-8", null)
         // A transparent background lets the layout behind show through.
-        binding.webView.setBackgroundColor(0)
+        binding.webView.setBackgroundColor(Color.TRANSPARENT)
     }
 
     private fun getHtmlData(bodyHTML: String): String {
