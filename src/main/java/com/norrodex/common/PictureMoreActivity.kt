@@ -1,5 +1,6 @@
 package com.norrodex.common
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
@@ -20,7 +21,7 @@ class PictureMoreActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val urls = intent.getStringArrayListExtra("img").orEmpty()
-        val counter = TextView(this).apply { setTextColor(0xFFFFFFFF.toInt()) }
+        val counter = TextView(this).apply { setTextColor(Color.WHITE) }
         val pager = ViewPager2(this)
         pager.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -44,9 +45,9 @@ class PictureMoreActivity : AppCompatActivity() {
         })
         pager.setCurrentItem(intent.getIntExtra("position", 0), false)
         setContentView(FrameLayout(this).apply {
-            setBackgroundColor(0xFF000000.toInt())
+            setBackgroundColor(Color.BLACK)
             addView(pager)
-            addView(counter, FrameLayout.LayoutParams(-2, -2, Gravity.TOP or Gravity.CENTER_HORIZONTAL))
+            addView(counter, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.CENTER_HORIZONTAL))
         })
     }
 }

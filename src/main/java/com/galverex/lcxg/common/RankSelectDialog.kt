@@ -55,9 +55,8 @@ class RankSelectDialog(
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.window?.decorView?.setBackgroundColor(Color.TRANSPARENT)
         val params = dialog?.window?.attributes
-        // -2 is WRAP_CONTENT, so the window sizes to the layout in both directions.
-        params!!.width = -2
-        params.height = -2
+        params!!.width = ViewGroup.LayoutParams.WRAP_CONTENT
+        params.height = ViewGroup.LayoutParams.WRAP_CONTENT
         // Reassigning the attributes is what applies the new size to the window.
         dialog!!.window!!.attributes = params
 
