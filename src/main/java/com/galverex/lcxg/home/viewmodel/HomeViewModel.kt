@@ -17,7 +17,6 @@ import com.galverex.lcxg.home.data.GoodsAwardInfo
 import com.galverex.lcxg.home.data.GoodsCategroy
 import com.galverex.lcxg.home.data.GoodsItemBean
 import com.galverex.lcxg.home.data.QueryGoodsPageBean
-import com.galverex.lcxg.home.viewmodel.getNotice as getNoticeBanner
 import com.galverex.lcxg.mall.data.ChangeScoreReq
 import com.galverex.lcxg.mine.data.DocumentData
 import com.galverex.lcxg.mine.data.UserInfo
@@ -45,7 +44,7 @@ class HomeViewModel(context: Context) : BaseViewModel() {
 
     /**
      * Three independent requests run here, and the user info and the banners of the type (the
-     * sibling extension getNotice) are refreshed as well. Both notice requests write noticeData,
+     * sibling extension getNoticeBanner) are refreshed as well. Both notice requests write noticeData,
      * so the value left is from whichever write runs last.
      */
     fun getNotice(type: Int) = launchOnUI {

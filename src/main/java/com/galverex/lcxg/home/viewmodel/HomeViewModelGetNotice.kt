@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * type 1：结果写入 bannerData，其他：写入 serviceData
  */
-fun HomeViewModel.getNotice(type:Int){
+fun HomeViewModel.getNoticeBanner(type:Int){
     viewModelScope.launch {
         // Failures are only logged, leaving earlier data in place.
         ApiClient.instance.requestSafely(UserApi::class.java){
