@@ -73,11 +73,10 @@ class GameTipDialog(context: Context, private var content: String= "5s") : BaseD
 
     fun setCancle(
         text: String,
-        confirmAction: ((GameTipDialog) -> Unit)? = null
+        cancelAction: ((GameTipDialog) -> Unit)? = null
     ): GameTipDialog {
-        // The lambda here, though named confirmAction, is stored as the cancel action.
         this.cancleText = text
-        this.cancleAction = confirmAction
+        this.cancleAction = cancelAction
         return this
     }
 
