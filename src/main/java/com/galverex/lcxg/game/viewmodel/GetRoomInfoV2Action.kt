@@ -8,8 +8,8 @@ import com.galverex.lcxg.api.GameApi
  */
 internal suspend fun GameViewModel.getRoomInfoV2Action(gameRoomId: String) {
     ApiClient.getInstance()
-        .requestSafely(GameApi::class.java) { GetRoomInfoV2Request(gameRoomId)(it) }
-        .doSuccess(GetRoomInfoV2Success)
+        .requestSafely(GameApi::class.java) { getRoomInfoV2Request(gameRoomId)(it) }
+        .doSuccess(getRoomInfoV2Success)
         .doFailure(this::getRoomInfoV2Failure)
         .doError(this::getRoomInfoV2Error)
         .procceed()

@@ -13,5 +13,5 @@ internal class RoomInfoV2Request(private val gameRoomId: String) {
         api.getHalloweenGameInfoV2(gameRoomId)
 }
 
-internal fun GetRoomInfoV2Request(gameRoomId: String): suspend (GameApi) -> HttpResponse<RoomInfoV2> =
+internal fun getRoomInfoV2Request(gameRoomId: String): suspend (GameApi) -> HttpResponse<RoomInfoV2> =
     RoomInfoV2Request(gameRoomId)::fetch

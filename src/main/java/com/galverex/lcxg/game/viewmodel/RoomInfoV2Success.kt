@@ -10,5 +10,5 @@ internal class RoomInfoV2Success(private val viewModel: GameViewModel) {
     }
 }
 
-internal val GameViewModel.GetRoomInfoV2Success: suspend (RoomInfoV2) -> Unit
+internal val GameViewModel.getRoomInfoV2Success: suspend (RoomInfoV2) -> Unit
     get() = RoomInfoV2Success(this)::handle
