@@ -12,7 +12,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.galverex.lcxg.R
 import com.galverex.lcxg.databinding.ItemJiejiBinding
-import com.galverex.lcxg.entertainment.bean.Bottom
 import com.galverex.lcxg.entertainment.bean.QueryDevicesListBean
 
 /**
@@ -108,7 +107,7 @@ class JiejiAdapter :
                 // goes to ivPlace(i+1).
                 when (item.top.size) {
                     1 -> {
-                        (item.top[0] as? Bottom)?.let { list ->
+                        item.top[0]?.let { list ->
                             binding.ivUpLeft.setImageResource(
                                 when (list.deviceStatus) {
                                     // Top slot image by deviceStatus: 1 gives ic_hot_up, 2 gives
@@ -133,8 +132,8 @@ class JiejiAdapter :
                                 }
                             )
                             // In the one-device case the label is set inside the let block. It
-                            // appears only when entry 0 is a Bottom.
-                            showPlace(binding.ivPlace1, (item.top[0] as Bottom).gamePlace)
+                            // appears only when entry 0 is not null.
+                            showPlace(binding.ivPlace1, item.top[0].gamePlace)
                         }
                         // Unused slots are made INVISIBLE, so the single device keeps its position
                         // at the left. ivUpEnd5 and ivUpEnd6 are not touched here and stay GONE
@@ -146,7 +145,7 @@ class JiejiAdapter :
                         binding.ivUpEnd.visibility = View.INVISIBLE
                     }
                     2 -> {
-                        (item.top[0] as? Bottom)?.let { list ->
+                        item.top[0]?.let { list ->
                             binding.ivUpLeft.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -167,7 +166,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.top[1] as? Bottom)?.let { list ->
+                        item.top[1]?.let { list ->
                             binding.ivUpCenter.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -188,8 +187,8 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        showPlace(binding.ivPlace1, (item.top[0] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace2, (item.top[1] as Bottom).gamePlace)
+                        showPlace(binding.ivPlace1, item.top[0].gamePlace)
+                        showPlace(binding.ivPlace2, item.top[1].gamePlace)
                         // Two devices fill left and center. Rigth is INVISIBLE to hold its place.
                         // ivUpEnd is not set in this branch, so it stays GONE from the reset,
                         // along with end5 and end6.
@@ -198,7 +197,7 @@ class JiejiAdapter :
                         binding.ivUpRigth.visibility = View.INVISIBLE
                     }
                     3 -> {
-                        (item.top[0] as? Bottom)?.let { list ->
+                        item.top[0]?.let { list ->
                             binding.ivUpLeft.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -219,7 +218,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.top[1] as? Bottom)?.let { list ->
+                        item.top[1]?.let { list ->
                             binding.ivUpCenter.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -240,7 +239,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.top[2] as? Bottom)?.let { list ->
+                        item.top[2]?.let { list ->
                             binding.ivUpRigth.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -268,12 +267,12 @@ class JiejiAdapter :
                         binding.ivUpCenter.visibility = View.VISIBLE
                         binding.ivUpRigth.visibility = View.VISIBLE
                         binding.ivUpEnd.visibility = View.GONE
-                        showPlace(binding.ivPlace1, (item.top[0] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace2, (item.top[1] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace3, (item.top[2] as Bottom).gamePlace)
+                        showPlace(binding.ivPlace1, item.top[0].gamePlace)
+                        showPlace(binding.ivPlace2, item.top[1].gamePlace)
+                        showPlace(binding.ivPlace3, item.top[2].gamePlace)
                     }
                     4 -> {
-                        (item.top[0] as? Bottom)?.let { list ->
+                        item.top[0]?.let { list ->
                             binding.ivUpLeft.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -294,7 +293,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.top[1] as? Bottom)?.let { list ->
+                        item.top[1]?.let { list ->
                             binding.ivUpCenter.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -315,7 +314,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.top[2] as? Bottom)?.let { list ->
+                        item.top[2]?.let { list ->
                             binding.ivUpRigth.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -336,7 +335,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.top[3] as? Bottom)?.let { list ->
+                        item.top[3]?.let { list ->
                             binding.ivUpEnd.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -357,10 +356,10 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        showPlace(binding.ivPlace1, (item.top[0] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace2, (item.top[1] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace3, (item.top[2] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace4, (item.top[3] as Bottom).gamePlace)
+                        showPlace(binding.ivPlace1, item.top[0].gamePlace)
+                        showPlace(binding.ivPlace2, item.top[1].gamePlace)
+                        showPlace(binding.ivPlace3, item.top[2].gamePlace)
+                        showPlace(binding.ivPlace4, item.top[3].gamePlace)
                         // Four devices fill the first four top slots. End5 and end6 stay GONE from
                         // the reset, so the row takes no space for them.
                         binding.ivUpLeft.visibility = View.VISIBLE
@@ -369,7 +368,7 @@ class JiejiAdapter :
                         binding.ivUpEnd.visibility = View.VISIBLE
                     }
                     5 -> {
-                        (item.top[0] as? Bottom)?.let { list ->
+                        item.top[0]?.let { list ->
                             binding.ivUpLeft.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -390,7 +389,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.top[1] as? Bottom)?.let { list ->
+                        item.top[1]?.let { list ->
                             binding.ivUpCenter.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -411,7 +410,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.top[2] as? Bottom)?.let { list ->
+                        item.top[2]?.let { list ->
                             binding.ivUpRigth.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -432,7 +431,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.top[3] as? Bottom)?.let { list ->
+                        item.top[3]?.let { list ->
                             binding.ivUpEnd.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -453,7 +452,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.top[4] as? Bottom)?.let { list ->
+                        item.top[4]?.let { list ->
                             binding.ivUpEnd5.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -474,11 +473,11 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        showPlace(binding.ivPlace1, (item.top[0] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace2, (item.top[1] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace3, (item.top[2] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace4, (item.top[3] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace5, (item.top[4] as Bottom).gamePlace)
+                        showPlace(binding.ivPlace1, item.top[0].gamePlace)
+                        showPlace(binding.ivPlace2, item.top[1].gamePlace)
+                        showPlace(binding.ivPlace3, item.top[2].gamePlace)
+                        showPlace(binding.ivPlace4, item.top[3].gamePlace)
+                        showPlace(binding.ivPlace5, item.top[4].gamePlace)
                         // Five devices fill every top slot except end6, which is set to GONE.
                         binding.ivUpLeft.visibility = View.VISIBLE
                         binding.ivUpCenter.visibility = View.VISIBLE
@@ -488,7 +487,7 @@ class JiejiAdapter :
                         binding.ivUpEnd6.visibility = View.GONE
                     }
                     6 -> {
-                        (item.top[0] as? Bottom)?.let { list ->
+                        item.top[0]?.let { list ->
                             binding.ivUpLeft.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -509,7 +508,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.top[1] as? Bottom)?.let { list ->
+                        item.top[1]?.let { list ->
                             binding.ivUpCenter.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -530,7 +529,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.top[2] as? Bottom)?.let { list ->
+                        item.top[2]?.let { list ->
                             binding.ivUpRigth.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -551,7 +550,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.top[3] as? Bottom)?.let { list ->
+                        item.top[3]?.let { list ->
                             binding.ivUpEnd.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -572,7 +571,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.top[4] as? Bottom)?.let { list ->
+                        item.top[4]?.let { list ->
                             binding.ivUpEnd5.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -593,7 +592,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.top[5] as? Bottom)?.let { list ->
+                        item.top[5]?.let { list ->
                             binding.ivUpEnd6.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -614,12 +613,12 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        showPlace(binding.ivPlace1, (item.top[0] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace2, (item.top[1] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace3, (item.top[2] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace4, (item.top[3] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace5, (item.top[4] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace6, (item.top[5] as Bottom).gamePlace)
+                        showPlace(binding.ivPlace1, item.top[0].gamePlace)
+                        showPlace(binding.ivPlace2, item.top[1].gamePlace)
+                        showPlace(binding.ivPlace3, item.top[2].gamePlace)
+                        showPlace(binding.ivPlace4, item.top[3].gamePlace)
+                        showPlace(binding.ivPlace5, item.top[4].gamePlace)
+                        showPlace(binding.ivPlace6, item.top[5].gamePlace)
                         // Six devices is the largest size handled and fills every top slot and
                         // labels 1 to 6.
                         binding.ivUpLeft.visibility = View.VISIBLE
@@ -645,7 +644,7 @@ class JiejiAdapter :
                 // i-th bottom slot and to label ivPlace(i+7).
                 when (item.bottom.size) {
                     1 -> {
-                        (item.bottom[0] as? Bottom)?.let { list ->
+                        item.bottom[0]?.let { list ->
                             binding.ivDownLeft.setImageResource(
                                 when (list.deviceStatus) {
                                     // Bottom slots use the _down drawables. Status 1 gives
@@ -677,10 +676,10 @@ class JiejiAdapter :
                         binding.ivDownCenter.visibility = View.INVISIBLE
                         binding.ivDownRight.visibility = View.INVISIBLE
                         binding.ivDownEnd.visibility = View.INVISIBLE
-                        showPlace(binding.ivPlace7, (item.bottom[0] as Bottom).gamePlace)
+                        showPlace(binding.ivPlace7, item.bottom[0].gamePlace)
                     }
                     2 -> {
-                        (item.bottom[0] as? Bottom)?.let { list ->
+                        item.bottom[0]?.let { list ->
                             binding.ivDownLeft.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -701,7 +700,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.bottom[1] as? Bottom)?.let { list ->
+                        item.bottom[1]?.let { list ->
                             binding.ivDownCenter.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -728,11 +727,11 @@ class JiejiAdapter :
                         binding.ivDownCenter.visibility = View.VISIBLE
                         binding.ivDownRight.visibility = View.INVISIBLE
                         binding.ivDownEnd.visibility = View.INVISIBLE
-                        showPlace(binding.ivPlace7, (item.bottom[0] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace8, (item.bottom[1] as Bottom).gamePlace)
+                        showPlace(binding.ivPlace7, item.bottom[0].gamePlace)
+                        showPlace(binding.ivPlace8, item.bottom[1].gamePlace)
                     }
                     3 -> {
-                        (item.bottom[0] as? Bottom)?.let { list ->
+                        item.bottom[0]?.let { list ->
                             binding.ivDownLeft.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -753,7 +752,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.bottom[1] as? Bottom)?.let { list ->
+                        item.bottom[1]?.let { list ->
                             binding.ivDownCenter.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -774,7 +773,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.bottom[2] as? Bottom)?.let { list ->
+                        item.bottom[2]?.let { list ->
                             binding.ivDownRight.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -801,12 +800,12 @@ class JiejiAdapter :
                         binding.ivDownCenter.visibility = View.VISIBLE
                         binding.ivDownRight.visibility = View.VISIBLE
                         binding.ivDownEnd.visibility = View.GONE
-                        showPlace(binding.ivPlace7, (item.bottom[0] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace8, (item.bottom[1] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace9, (item.bottom[2] as Bottom).gamePlace)
+                        showPlace(binding.ivPlace7, item.bottom[0].gamePlace)
+                        showPlace(binding.ivPlace8, item.bottom[1].gamePlace)
+                        showPlace(binding.ivPlace9, item.bottom[2].gamePlace)
                     }
                     4 -> {
-                        (item.bottom[0] as? Bottom)?.let { list ->
+                        item.bottom[0]?.let { list ->
                             binding.ivDownLeft.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -827,7 +826,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.bottom[1] as? Bottom)?.let { list ->
+                        item.bottom[1]?.let { list ->
                             binding.ivDownCenter.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -848,7 +847,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.bottom[2] as? Bottom)?.let { list ->
+                        item.bottom[2]?.let { list ->
                             binding.ivDownRight.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -869,7 +868,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.bottom[3] as? Bottom)?.let { list ->
+                        item.bottom[3]?.let { list ->
                             binding.ivDownEnd.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -896,13 +895,13 @@ class JiejiAdapter :
                         binding.ivDownCenter.visibility = View.VISIBLE
                         binding.ivDownRight.visibility = View.VISIBLE
                         binding.ivDownEnd.visibility = View.VISIBLE
-                        showPlace(binding.ivPlace7, (item.bottom[0] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace8, (item.bottom[1] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace9, (item.bottom[2] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace10, (item.bottom[3] as Bottom).gamePlace)
+                        showPlace(binding.ivPlace7, item.bottom[0].gamePlace)
+                        showPlace(binding.ivPlace8, item.bottom[1].gamePlace)
+                        showPlace(binding.ivPlace9, item.bottom[2].gamePlace)
+                        showPlace(binding.ivPlace10, item.bottom[3].gamePlace)
                     }
                     5 -> {
-                        (item.bottom[0] as? Bottom)?.let { list ->
+                        item.bottom[0]?.let { list ->
                             binding.ivDownLeft.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -923,7 +922,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.bottom[1] as? Bottom)?.let { list ->
+                        item.bottom[1]?.let { list ->
                             binding.ivDownCenter.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -944,7 +943,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.bottom[2] as? Bottom)?.let { list ->
+                        item.bottom[2]?.let { list ->
                             binding.ivDownRight.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -965,7 +964,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.bottom[3] as? Bottom)?.let { list ->
+                        item.bottom[3]?.let { list ->
                             binding.ivDownEnd.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -986,7 +985,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.bottom[4] as? Bottom)?.let { list ->
+                        item.bottom[4]?.let { list ->
                             binding.ivDownEnd5.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -1014,14 +1013,14 @@ class JiejiAdapter :
                         binding.ivDownRight.visibility = View.VISIBLE
                         binding.ivDownEnd.visibility = View.VISIBLE
                         binding.ivDownEnd5.visibility = View.VISIBLE
-                        showPlace(binding.ivPlace7, (item.bottom[0] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace8, (item.bottom[1] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace9, (item.bottom[2] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace10, (item.bottom[3] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace11, (item.bottom[4] as Bottom).gamePlace)
+                        showPlace(binding.ivPlace7, item.bottom[0].gamePlace)
+                        showPlace(binding.ivPlace8, item.bottom[1].gamePlace)
+                        showPlace(binding.ivPlace9, item.bottom[2].gamePlace)
+                        showPlace(binding.ivPlace10, item.bottom[3].gamePlace)
+                        showPlace(binding.ivPlace11, item.bottom[4].gamePlace)
                     }
                     6 -> {
-                        (item.bottom[0] as? Bottom)?.let { list ->
+                        item.bottom[0]?.let { list ->
                             binding.ivDownLeft.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -1042,7 +1041,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.bottom[1] as? Bottom)?.let { list ->
+                        item.bottom[1]?.let { list ->
                             binding.ivDownCenter.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -1063,7 +1062,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.bottom[2] as? Bottom)?.let { list ->
+                        item.bottom[2]?.let { list ->
                             binding.ivDownRight.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -1084,7 +1083,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.bottom[3] as? Bottom)?.let { list ->
+                        item.bottom[3]?.let { list ->
                             binding.ivDownEnd.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -1105,7 +1104,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.bottom[4] as? Bottom)?.let { list ->
+                        item.bottom[4]?.let { list ->
                             binding.ivDownEnd5.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -1126,7 +1125,7 @@ class JiejiAdapter :
                                 }
                             )
                         }
-                        (item.bottom[5] as? Bottom)?.let { list ->
+                        item.bottom[5]?.let { list ->
                             binding.ivDownEnd6.setImageResource(
                                 when (list.deviceStatus) {
                                     1 -> {
@@ -1154,12 +1153,12 @@ class JiejiAdapter :
                         binding.ivDownEnd.visibility = View.VISIBLE
                         binding.ivDownEnd5.visibility = View.VISIBLE
                         binding.ivDownEnd6.visibility = View.VISIBLE
-                        showPlace(binding.ivPlace7, (item.bottom[0] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace8, (item.bottom[1] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace9, (item.bottom[2] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace10, (item.bottom[3] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace11, (item.bottom[4] as Bottom).gamePlace)
-                        showPlace(binding.ivPlace12, (item.bottom[5] as Bottom).gamePlace)
+                        showPlace(binding.ivPlace7, item.bottom[0].gamePlace)
+                        showPlace(binding.ivPlace8, item.bottom[1].gamePlace)
+                        showPlace(binding.ivPlace9, item.bottom[2].gamePlace)
+                        showPlace(binding.ivPlace10, item.bottom[3].gamePlace)
+                        showPlace(binding.ivPlace11, item.bottom[4].gamePlace)
+                        showPlace(binding.ivPlace12, item.bottom[5].gamePlace)
                     }
                 }
             }
