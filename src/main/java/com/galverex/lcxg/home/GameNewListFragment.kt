@@ -110,7 +110,7 @@ class GameNewListFragment(var item: GroupList?, var position: Int) :
         // to indexes 0 to 2, and end, end5 and end6 map to 3, 4 and 5, so the ids are not in index
         // order.
         jiejiAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val item = jiejiAdapter.data[position] as QueryDevicesListBean
+            val item = jiejiAdapter.data[position]
             when (view.id) {
                 R.id.iv_up_left -> {
                     checkDeviceStatus(item.top[0].toDevice())
