@@ -13,7 +13,6 @@ import com.galverex.lcxg.common.CommonDialog
 import com.galverex.lcxg.databinding.FragmentMallBinding
 import com.galverex.lcxg.mall.adapter.MallGoodsAdapter
 import com.galverex.lcxg.mall.data.ChangeScoreReq
-import com.galverex.lcxg.mall.data.GoodsData
 import com.galverex.lcxg.mall.viewmodel.MallViewModel
 
 class MallFragment : BaseAppBVMFragment<FragmentMallBinding, MallViewModel>() {
@@ -55,7 +54,7 @@ class MallFragment : BaseAppBVMFragment<FragmentMallBinding, MallViewModel>() {
             // A changeType of 0 opens the detail page. Any other value asks for confirmation, then
             // exchanges score directly with the item's id, score and changeType.
             if (goodsData.changeType == 0) {
-                RouteUtil.navigationGoodsDetail(((mallGoodsAdapter.data[position] as GoodsData).id))
+                RouteUtil.navigationGoodsDetail(mallGoodsAdapter.data[position].id)
             } else {
                 CommonDialog(requireContext()).setTitle(goodsData.goodsName).setContent(goodsData.goodsDescribe).setCancel("取消").setConfirm("立即兑换") {
                     // The dialog closes before the exchange request is sent.
