@@ -31,7 +31,7 @@ class CategoryAdapter(data: MutableList<CategoryData>?) :
         addChildClickViewIds(R.id.category_layout)
         return super.onCreateViewHolder(
             parent, viewType
-        ) as BaseDataBindingHolder<ItemCatregoryBinding>
+        )
     }
 
     /**
