@@ -17,7 +17,6 @@ import com.galverex.lcxg.databinding.ActivityFrangmentBinding
 import com.galverex.lcxg.home.ChatActivity
 import com.galverex.lcxg.home.VipPowerActivity
 import com.galverex.lcxg.home.adapter.HomeAdp
-import com.galverex.lcxg.mine.data.UserInfo
 import com.galverex.lcxg.task.adapter.BannerPagerAdapter
 import com.galverex.lcxg.task.viewmodel.ActivityViewModel
 
@@ -71,8 +70,8 @@ class ActivityFragment :
                 }
                 R.id.tv_mission -> { //余额
                     // When userInfo is null, this yields the string "null", not a number.
-                    val data = (viewModel.userInfo
-                        .value as UserInfo?)?.goldCoin.toString()
+                    val data = viewModel.userInfo
+                        .value?.goldCoin.toString()
                     TaskBottomDialog(data) .show(childFragmentManager, "taskDialog")
                 }
                 R.id.tv_shopping -> {
