@@ -20,7 +20,6 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.toast.ToastUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
-import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
@@ -138,7 +137,7 @@ class UserInfoActivity : BaseAppBVMActivity<ActivityUserInfoBinding, UserInfoVie
                             // copy is what onResult later reads through availablePath.
                             PictureSelector.create(this)
                                 .openGallery(SelectMimeType.ofImage())
-                                .setImageEngine(GlideEngine.getInstance() as ImageEngine)
+                                .setImageEngine(GlideEngine.getInstance())
                                 .setMaxSelectNum(1)
                                 .setSandboxFileEngine { context, srcPath, mineType, call ->
                                     call?.onCallback(
@@ -165,7 +164,7 @@ class UserInfoActivity : BaseAppBVMActivity<ActivityUserInfoBinding, UserInfoVie
                         if (allGranted) {
                             PictureSelector.create(this)
                                 .openGallery(SelectMimeType.ofImage())
-                                .setImageEngine(GlideEngine.getInstance() as ImageEngine)
+                                .setImageEngine(GlideEngine.getInstance())
                                 .setMaxSelectNum(1)
                                 .setSandboxFileEngine { context, srcPath, mineType, call ->
                                     call?.onCallback(
