@@ -1,6 +1,5 @@
 package com.galverex.lcxg.home
 
-import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -62,6 +61,6 @@ class AdvertisingDetailActivity :
     }
 
     override fun setImmersionBar() {
-        ImmersionBar.with(this as Activity).transparentBar().statusBarDarkFont(false).init()
+        ImmersionBar.with(this).transparentBar().statusBarDarkFont(false).init()
     }
 }
