@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -102,7 +101,7 @@ class DeviceListAdapter3(
                             var createDeviceNumBinding = DataBindingUtil.inflate<ViewDataBinding>(
                                 LayoutInflater.from(CommonApplication.get_context()),
                                 R.layout.layout_home_game_btn,
-                                itemRootView as ViewGroup?,
+                                itemRootView,
                                 false
                             )
                             // The cast holds only while layout_home_game_btn generates
