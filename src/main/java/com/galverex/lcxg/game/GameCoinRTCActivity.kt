@@ -132,8 +132,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
         initChat()
         initPopup()
         initCoinAnimation()
-        val s = viewModel.feedBackState
-        s.observe(this) { b ->
+        viewModel.feedBackState.observe(this) { b ->
             if (b) {
                 ToastUtils.show("反馈成功，我们将尽快修复")
             }
@@ -605,8 +604,7 @@ class GameCoinRTCActivity : BaseGameActivity<ActivityGameGoldRtcBinding, CoinGam
     private fun initChat() {
 
         binding.msgRecyclerview.vertical().adapter(chatAdapter)
-        val msgListLiveData = viewModel.msgListLiveData
-        msgListLiveData.observe(this) {
+        viewModel.msgListLiveData.observe(this) {
             // An empty or null list is ignored, so the messages already shown stay.
             if (it != null && it.isNotEmpty()) {
                 chatAdapter.setNewInstance(it)
