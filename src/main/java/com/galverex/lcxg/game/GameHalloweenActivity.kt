@@ -233,8 +233,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
             // The guide is shown only while the stored flag is 0. viewStub is null once inflated,
             // so ?. skips a repeat inflation. bind with !! throws if the root has no data binding.
             if (KvManager.getInt("guide_halloween_playing") == 0) {
-                val viewStub = binding.guide2.viewStub
-                viewStub?.inflate()
+                binding.guide2.viewStub?.inflate()
                 val guide2Binding = DataBindingUtil.bind<LayoutGameGuide2Binding>(binding.guide2.root)!!
                 deviceData?.apply {
                     guide2Binding.hotImg.text =
@@ -254,8 +253,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
             binding.gameControlLayout.visibility = View.GONE
             binding.startLayout.isEnabled = true
             if (KvManager.getInt("guide_halloween_start") == 0) {
-                val viewStub = binding.guide1.viewStub
-                viewStub?.inflate()
+                binding.guide1.viewStub?.inflate()
                 val guide1Binding = DataBindingUtil.bind<LayoutGameGuide1Binding>(binding.guide1.root)!!
                 deviceData?.apply {
                     guide1Binding.hotImg.text =
@@ -296,8 +294,7 @@ class GameHalloweenActivity : BaseGameActivity<ActivityGameSaintsBinding, Hallow
                 }
             }
             if (KvManager.getInt("guide_halloween_operate") == 0) {
-                val viewStub = binding.guide3.viewStub
-                viewStub?.inflate()
+                binding.guide3.viewStub?.inflate()
                 val guide3Binding = DataBindingUtil.bind<LayoutGameGuide3Binding>(binding.guide3.root)!!
                 guide3Binding.close.clickWithTrigger(block = PushGuide3ClickListener(guide3Binding))
             }
