@@ -200,8 +200,7 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
         binding.managerTv.clickWithTrigger {
             userInfo?.let {
                 if (it.userCode == "11802" || it.userCode == "27821" || it.userCode == "10591" || it.userCode == "10362" || it.userCode == "24517") {
-                    val device = deviceData
-                    PlayingGameDialog(device?.deviceGroupLocation).show(
+                    PlayingGameDialog(deviceData?.deviceGroupLocation).show(
                         supportFragmentManager,
                         "playingDialog"
                     )
@@ -300,8 +299,7 @@ class GameHalloweenRTCActivity : BaseGameActivity<ActivityGameSaintsRtcBinding, 
                     }
                 }
                 R.id.img_rule -> {
-                    val device = deviceData
-                    device?.let {
+                    deviceData?.let {
                         val tipDialog = TipDialog("游戏规则", it.gameRule)
                         tipDialog.show(supportFragmentManager, "tipDialog")
                     }
