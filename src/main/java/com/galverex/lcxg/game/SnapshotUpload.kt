@@ -1,10 +1,7 @@
 package com.galverex.lcxg.game
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import com.blankj.utilcode.util.FileIOUtils
-import com.blankj.utilcode.util.ImageUtils
-import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,9 +30,6 @@ suspend fun setKq(it: Bitmap?,cacheImgPath: String,activity: GameHalloweenActivi
                     break
                 }
             }
-
-            val isBm = ByteArrayInputStream(baos.toByteArray())
-            val bitmapNew = BitmapFactory.decodeStream(isBm, null, null)
 
             FileIOUtils.writeFileFromBytesByStream(cacheImgPath, baos.toByteArray())
             when (activity.openOrClose){
@@ -93,10 +87,7 @@ suspend fun uploadSnapshot(
             options -= 10
             if (options <= 0) break
         }
-        val isBm =
-            ByteArrayInputStream(baos.toByteArray()) // 把压缩后的数据存放到ByteArrayInputStream中
-        // Decodes the compressed bytes; the saved file holds those bytes at the reduced quality.
-        val bitmap = BitmapFactory.decodeStream(isBm, null, null)
+        // The saved file holds the compressed bytes at the reduced quality.
         FileIOUtils.writeFileFromBytesByStream(cachePath, baos.toByteArray())
         // openOrClose 0 is the opening upload and 1 is settlement; any other value uploads
         // nothing.
