@@ -1,10 +1,7 @@
 package com.galverex.lcxg.game
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import com.blankj.utilcode.util.FileIOUtils
-import com.blankj.utilcode.util.ImageUtils
-import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
 fun saveSnapshot(bitmap: Bitmap?, cachePath: String, activity: GameCoinActivity) {
