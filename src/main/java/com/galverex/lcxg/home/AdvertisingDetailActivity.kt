@@ -1,6 +1,6 @@
 package com.galverex.lcxg.home
 
-import android.app.Activity
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
@@ -45,7 +45,7 @@ class AdvertisingDetailActivity :
 
         // Colour 0 is fully transparent, so the activity background shows through behind the
         // content.
-        binding.contentWb.setBackgroundColor(0) // 设置背景色
+        binding.contentWb.setBackgroundColor(Color.TRANSPARENT) // 设置背景色
     }
 
     /**
@@ -61,6 +61,6 @@ class AdvertisingDetailActivity :
     }
 
     override fun setImmersionBar() {
-        ImmersionBar.with(this as Activity).transparentBar().statusBarDarkFont(false).init()
+        ImmersionBar.with(this).transparentBar().statusBarDarkFont(false).init()
     }
 }
