@@ -207,8 +207,8 @@ class HomeScreensTest {
         assertEquals("抽奖次数0", count.text.toString())
     }
 
-    @Test
-    fun aGroupOfTheHallListsItsMachines() {
+    /** Signs in and opens the hall's first group; gives the groups and the screen. */
+    private fun openFirstGroup(): Pair<ArrayList<GroupList>, DevicesListActivity> {
         backend.signIn()
         val hall = EntertainmentViewModel().apply { groupList() }
         backend.waitFor { hall.groupListVM.value != null }
@@ -216,6 +216,12 @@ class HomeScreensTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), DevicesListActivity::class.java)
             .putExtra("item", groups[0]).putExtra("position", 0).putParcelableArrayListExtra("data", groups)
         val activity = Robolectric.buildActivity(DevicesListActivity::class.java, intent).setup().get()
+        return groups to activity
+    }
+
+    @Test
+    fun aGroupOfTheHallListsItsMachines() {
+        val (groups, activity) = openFirstGroup()
         fun machines() = activity.findViewById<RxRefreshView>(R.id.refreshView)?.data
         backend.waitFor { !machines().isNullOrEmpty() }
         @Suppress("UNCHECKED_CAST")
@@ -224,13 +230,7 @@ class HomeScreensTest {
 
     @Test
     fun swipingToAnotherGroupShowsItsHeader() {
-        backend.signIn()
-        val hall = EntertainmentViewModel().apply { groupList() }
-        backend.waitFor { hall.groupListVM.value != null }
-        val groups = ArrayList(hall.groupListVM.value!!)
-        val intent = Intent(RuntimeEnvironment.getApplication(), DevicesListActivity::class.java)
-            .putExtra("item", groups[0]).putExtra("position", 0).putParcelableArrayListExtra("data", groups)
-        val activity = Robolectric.buildActivity(DevicesListActivity::class.java, intent).setup().get()
+        val (_, activity) = openFirstGroup()
         activity.findViewById<ViewPager2>(R.id.vp_content).setCurrentItem(1, false)
         assertEquals(R.drawable.ic_jieji, shadowOf(activity.findViewById<ImageView>(R.id.iv).drawable).createdFromResId)
     }

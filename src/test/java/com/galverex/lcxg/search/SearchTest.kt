@@ -24,6 +24,26 @@ class SearchTest {
     @get:Rule
     val backend = BackendRule()
 
+    /** Opens the results for an empty key, that is all goods. */
+    private fun openAllResults(): SearchResultActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SearchResultActivity::class.java).putExtra("key", "")
+        return Robolectric.buildActivity(SearchResultActivity::class.java, intent).setup().get()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun prices(activity: SearchResultActivity) =
+        (activity.findViewById<RxRefreshView>(R.id.search_refresh_view).data as List<GoodsData>).map { it.price.toInt() }
+
+    /** Confirms the filter dialog with a price range. */
+    private fun filterPrices(activity: SearchResultActivity, min: String, max: String) {
+        activity.findViewById<View>(R.id.tv_filter).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val filter = activity.supportFragmentManager.findFragmentByTag("searchFilterDialog")!!.requireView()
+        filter.findViewById<EditText>(R.id.edt_price_min).setText(min)
+        filter.findViewById<EditText>(R.id.edt_price_max).setText(max)
+        filter.findViewById<View>(R.id.btn_confirm).performClick()
+    }
+
     @Test
     fun aKeyOpensItsResultsAndStaysInTheHistory() {
         val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
@@ -38,11 +58,8 @@ class SearchTest {
 
     @Test
     fun resultsFollowThePriceTabAndTheFilter() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), SearchResultActivity::class.java).putExtra("key", "")
-        val activity = Robolectric.buildActivity(SearchResultActivity::class.java, intent).setup().get()
-        val list = activity.findViewById<RxRefreshView>(R.id.search_refresh_view)
-        @Suppress("UNCHECKED_CAST")
-        fun prices() = (list.data as List<GoodsData>).map { it.price.toInt() }
+        val activity = openAllResults()
+        fun prices() = prices(activity)
         backend.waitFor { prices().size == 6 }
 
         val priceTab = activity.findViewById<TabLayout>(R.id.tab_layout).getTabAt(3)!!
@@ -53,31 +70,18 @@ class SearchTest {
         backend.waitFor { prices().first() == 3000 }
         assertEquals(listOf(3000, 800, 200, 100, 50, 39), prices())
 
-        activity.findViewById<View>(R.id.tv_filter).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val filter = activity.supportFragmentManager.findFragmentByTag("searchFilterDialog")!!.requireView()
-        filter.findViewById<EditText>(R.id.edt_price_min).setText("40")
-        filter.findViewById<EditText>(R.id.edt_price_max).setText("800")
-        filter.findViewById<View>(R.id.btn_confirm).performClick()
+        filterPrices(activity, "40", "800")
         backend.waitFor { prices().size == 4 }
         assertEquals(listOf(800, 200, 100, 50), prices())
     }
 
     @Test
     fun theFilterStaysWhenTheSortChanges() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), SearchResultActivity::class.java).putExtra("key", "")
-        val activity = Robolectric.buildActivity(SearchResultActivity::class.java, intent).setup().get()
-        val list = activity.findViewById<RxRefreshView>(R.id.search_refresh_view)
-        @Suppress("UNCHECKED_CAST")
-        fun prices() = (list.data as List<GoodsData>).map { it.price.toInt() }
+        val activity = openAllResults()
+        fun prices() = prices(activity)
         backend.waitFor { prices().size == 6 }
 
-        activity.findViewById<View>(R.id.tv_filter).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val filter = activity.supportFragmentManager.findFragmentByTag("searchFilterDialog")!!.requireView()
-        filter.findViewById<EditText>(R.id.edt_price_min).setText("40")
-        filter.findViewById<EditText>(R.id.edt_price_max).setText("800")
-        filter.findViewById<View>(R.id.btn_confirm).performClick()
+        filterPrices(activity, "40", "800")
         backend.waitFor { prices().size == 4 }
 
         activity.findViewById<TabLayout>(R.id.tab_layout).getTabAt(3)!!.select()
