@@ -45,12 +45,14 @@ import kotlinx.coroutines.launch
  * package opens a WeChat or Alipay payment.
  */
 class GamePayLimitHDialog(
-    val ctx: FragmentActivity,
     private val limitToupType: Int = 1,
     private val showType: Int = 2,
     val listener: ((Int) -> Unit)? = null,
     var onDismissAction: (() -> Unit)? = null
     ): BaseDialogFragment() {
+
+    /** The activity that shows the dialog, also after the system restores it. */
+    val ctx: FragmentActivity by lazy { requireActivity() }
 
     private lateinit var binding: DialogPayLimitHBinding
     private val handler = Handler(Looper.getMainLooper())

@@ -145,7 +145,7 @@ class GamePayLimitHelper(
 
         // Orientation is read at show time, not at construction.
         if (ScreenUtils.isLandscape()) {
-            GamePayLimitHDialog(activity, limitToupType, showType, null, onDismiss)
+            GamePayLimitHDialog(limitToupType, showType, null, onDismiss)
                 .show(activity.supportFragmentManager, "GamePayLimitHDialog")
         } else {
             GamePayLimitDialog(activity, limitToupType, showType, null, onDismiss).show()

@@ -18,7 +18,7 @@ import com.galverex.lcxg.mine.adapter.PriceAdp
 import com.galverex.lcxg.mine.data.UserInfo
 import kotlinx.coroutines.launch
 
-class GamingDialog(val userId:String) : BaseDialogFragment() {
+class GamingDialog(val userId:String = "") : BaseDialogFragment() {
     private lateinit var binding: LayoutGameingDialogBinding
 
 

@@ -19,7 +19,7 @@ import kotlin.math.min
 /**
  * listener receives 0 for WeChat or 1 for Alipay. It is called before the dialog dismisses.
  */
-class SelectPayDialog(var price: String,val listener:(Int)->Unit ) : DialogFragment() {
+class SelectPayDialog(var price: String = "",val listener:(Int)->Unit = {} ) : DialogFragment() {
     lateinit var binding: DialogSelectPayBinding
 
     //0:微信，1支付宝

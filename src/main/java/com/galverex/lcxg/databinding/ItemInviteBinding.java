@@ -14,13 +14,17 @@ import com.galverex.lcxg.R;
 
 public abstract class ItemInviteBinding extends ViewDataBinding {
   @NonNull
+  public final TextView tvId;
+
+  @NonNull
   public final TextView tvReward;
 
   @NonNull
   public final TextView tvTime;
 
-  protected ItemInviteBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvReward, TextView tvTime) {
+  protected ItemInviteBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvId, TextView tvReward, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvId = tvId;
     this.tvReward = tvReward;
     this.tvTime = tvTime;
   }

@@ -13,7 +13,7 @@ import com.galverex.lcxg.databinding.DialogRefundReasonBinding
 /**
  * Bottom sheet that passes the chosen reason to listener.
  */
-class RefundReasonDialog(val listener: (reason: String) -> Unit) : BottomSheetDialogFragment() {
+class RefundReasonDialog(val listener: (reason: String) -> Unit = {}) : BottomSheetDialogFragment() {
 
     lateinit var binding: DialogRefundReasonBinding
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  * draw uses a free chance, or after DrawSpendDialog's confirm costs coins; the wheel stops on the
  * prize drawn, which is shown (goods in DrawGoodsDialog), and then onDrawn runs.
  */
-class DrawDialog(private val onDrawn: () -> Unit) : BaseDialogFragment() {
+class DrawDialog(private val onDrawn: () -> Unit = {}) : BaseDialogFragment() {
     private lateinit var binding: ActivityDrawBinding
     private var prizes: List<PrizeListBean> = emptyList()
     private var prize: PrizeListBean? = null

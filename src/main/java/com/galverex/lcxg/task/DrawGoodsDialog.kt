@@ -11,8 +11,8 @@ import com.galverex.lcxg.databinding.DialogDrawGoodsBinding
 import com.galverex.lcxg.task.bean.PrizeListBean
 
 class DrawGoodsDialog(
-    val goods:PrizeListBean,
-    private val confirmAction: (DrawGoodsDialog) -> Unit,
+    val goods:PrizeListBean = PrizeListBean("", 0, "", "", ""),
+    private val confirmAction: (DrawGoodsDialog) -> Unit = { it.dismiss() },
 ) :
     BaseDialogFragment() {
     private lateinit var binding: DialogDrawGoodsBinding

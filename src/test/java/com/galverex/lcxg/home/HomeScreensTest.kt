@@ -274,6 +274,8 @@ class HomeScreensTest {
         backend.waitFor { count(R.id.rv_game_type) == 7 && count(R.id.rv_hot) == 3 && count(R.id.vp_content) > 0 && coins.text.isNotEmpty() && banner.realCount > 0 }
         assertEquals(listOf(7, 3), listOf(count(R.id.rv_game_type), count(R.id.rv_hot)))
         assertEquals("1000", coins.text.toString())
+        backend.waitFor { shop.viewModel.gameTabData.value != null } // the notices' requests are done
+        assertEquals("新用户首充享双倍金币", (shop.binding.flipperNotice.currentView as TextView).text.toString()) // the shop's own (type 1)
         assertEquals(listOf("活动1-0", "活动1-1"), (0 until banner.realCount).mapNotNull { banner.getRealData(it).title }.sorted())
 
         // VIP福利, refused to a player below VIP1

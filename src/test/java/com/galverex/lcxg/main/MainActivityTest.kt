@@ -1,6 +1,8 @@
 package com.galverex.lcxg.main
 
 import android.view.View
+import android.widget.TextView
+import com.galverex.lcxg.R
 import com.galverex.lcxg.api.GameApi
 import com.galverex.lcxg.api.UserApi
 import com.galverex.lcxg.common.BindInviteCodeDialog
@@ -59,10 +61,14 @@ class MainActivityTest {
         backend.signIn()
         val code = call(UserApi::class.java) { getUserInfo() }!!.invitedCode
         backend.signIn("13800000002")
+        val invitee = call(UserApi::class.java) { getUserInfo() }!!.id
         call(UserApi::class.java) { bindInvite(code, "") }
         backend.signIn()
         val screen = Robolectric.buildActivity(InviteActivity::class.java).setup()
         backend.waitFor { screen.get().inviteAdp.itemCount > 0 }
+        val row = screen.get().binding.rv.apply { measure(0, 0); layout(0, 0, 1000, 2000) }.getChildAt(0)
+        assertEquals("邀请奖励：${screen.get().inviteAdp.items[0].goldCoin}", row.findViewById<TextView>(R.id.tv_reward).text.toString())
+        assertEquals("邀请ID：$invitee", row.findViewById<TextView>(R.id.tv_id).text.toString())
         var loads = 0
         screen.get().viewModel.shareData.observeForever { loads++ }
         screen.pause().resume()

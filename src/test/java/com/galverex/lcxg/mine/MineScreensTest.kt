@@ -19,6 +19,7 @@ import com.galverex.lcxg.databinding.LayoutWinningCheckBinding
 import com.galverex.lcxg.game.data.Hitbonus
 import com.galverex.lcxg.login.data.LoginReq
 import com.galverex.lcxg.mine.data.UserUpdateReq
+import com.galverex.lcxg.mine.viewmodel.UserInfoViewModel
 import com.galverex.lcxg.mine.adapter.BillHistoryAdapter
 import com.galverex.lcxg.mine.adapter.CollectionAdapter
 import com.galverex.lcxg.mine.adapter.HelpCenterAdapter
@@ -202,6 +203,32 @@ class MineScreensTest {
         feedback.binding.btnSubmit.performClick()
         backend.waitFor { feedback.isFinishing }
         assertTrue(feedback.isFinishing)
+    }
+
+    /** Feedback that can't be sent says so and keeps the form open. */
+    @Test
+    fun feedbackThatCannotBeSentSaysSoAndStaysOpen() {
+        val feedback = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
+        feedback.binding.edtContent.setText("机台画面卡顿")
+        feedback.binding.radioUi.performClick()
+        backend.server.stop()
+        feedback.binding.btnSubmit.performClick()
+        assertTrue(backend.waitFor { feedback.viewModel.feedBackState.value == false })
+        assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+        assertEquals(false, feedback.isFinishing)
+    }
+
+    /** Pulling the profile to refresh ends also when the profile is refused or can't be had. */
+    @Test
+    fun theProfileRefreshEndsWhenTheProfileFailsToLoad() {
+        KvManager.putString(KvManager.TOKEN, "")
+        val model = UserInfoViewModel()
+        model.getUserInfo()
+        assertTrue(backend.waitFor { model.refreshState.value == true })
+        model.refreshState.value = false
+        backend.server.stop()
+        model.getUserInfo()
+        assertTrue(backend.waitFor { model.refreshState.value == true })
     }
 
     @Test

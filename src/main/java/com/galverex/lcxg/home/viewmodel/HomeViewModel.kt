@@ -44,8 +44,8 @@ class HomeViewModel(context: Context) : BaseViewModel() {
 
     /**
      * Three independent requests run here, and the user info and the banners of the type (the
-     * sibling extension getNoticeBanner) are refreshed as well. Both notice requests write noticeData,
-     * so the value left is from whichever write runs last.
+     * sibling extension getNoticeBanner) are refreshed as well. The type-5 notice is shown only when
+     * the requested type gives no title.
      */
     fun getNotice(type: Int) = launchOnUI {
         fetchUserInfo()
@@ -64,9 +64,9 @@ class HomeViewModel(context: Context) : BaseViewModel() {
             getNotice(0, 10, 5)
         }.doSuccess {
             // This request falls back to a fixed title instead of an empty string.
-            noticeData.value = it.records?.getOrNull(0)?.noticeTitle ?: "示例商城"
+            noticeData.value = noticeData.value?.ifEmpty { null } ?: it.records?.getOrNull(0)?.noticeTitle ?: "示例商城"
         }.doFailure {
-            noticeData.value = it?.mErrorMsg ?: "示例商城"
+            noticeData.value = noticeData.value?.ifEmpty { null } ?: it?.mErrorMsg ?: "示例商城"
         }.procceed()
         // The config response body is not read. A successful call only triggers building the fixed
         // tab list.

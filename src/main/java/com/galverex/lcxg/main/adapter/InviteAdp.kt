@@ -12,7 +12,7 @@ class InviteAdp : BaseBindingRecyclerAdapter<ItemInviteBinding, ShareRecord>() {
     override fun onBindItem(binding: ItemInviteBinding, item: ShareRecord, position: Int) {
         binding.tvTime.text = "邀请时间：" + item.createDate
         binding.tvReward.text = "邀请奖励：" + item.goldCoin
-        binding.tvReward.text = "邀请ID：" + item.invitedId
+        binding.tvId.text = "邀请ID：" + item.invitedId
 
     }
 

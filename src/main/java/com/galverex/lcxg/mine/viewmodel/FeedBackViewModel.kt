@@ -24,13 +24,17 @@ class FeedBackViewModel : BaseViewModel() {
             val result =
                 ApiClient.instance.requestSafely(UserApi::class.java) { this.submitFeedBack(feedBackReq) }
                     .doSuccess {
-                        // Success sets true and failure sets false, so observers get a result for
-                        // either outcome; failure also toasts the returned message.
+                        // Success sets true and a failure or error sets false, so observers get a
+                        // result for every outcome; both also toast the message.
                         feedBackState.value = true
                     }
                     .doFailure { code, msg ->
                         feedBackState.value = false
                         ToastUtils.show(msg)
+                    }
+                    .doError { _, error ->
+                        feedBackState.value = false
+                        ToastUtils.show(error.msg)
                     }
             result.procceed()
             // Runs after procceed() on both paths, so the loading indicator is cleared whether the

@@ -53,10 +53,14 @@ class UserInfoViewModel : BaseViewModel() {
     fun getUserInfo() {
         launchOnUI{
             // A failure posts null, so observers of userInfoLiveData must treat null as a failed
-            // load.
+            // load. Either way a failed or broken request ends the refresh.
             ApiClient.instance.requestSafely(UserApi::class.java) { UserInfoRequest()(it) }
                 .doSuccess { UserInfoUpdater(this@UserInfoViewModel)(it) }
-                .doFailure { _, _ -> userInfoLiveData.value = null }
+                .doFailure { code, msg ->
+                    userInfoLiveData.value = null
+                    UserInfoFailureHandler(this@UserInfoViewModel)(code, msg)
+                }
+                .doError { _, error -> UserInfoFailureHandler(this@UserInfoViewModel)(error.code, error.msg) }
                 .procceed()
         }
     }
