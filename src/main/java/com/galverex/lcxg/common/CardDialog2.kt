@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * Dialog that lists the user's cards page by page and posts the chosen one on the "user_card"
  * event channel.
  */
-class CardDialog2(var type: Int, var cardType: Int, private var title: String = "提示") :
+class CardDialog2(var type: Int = 0, var cardType: Int = 0, private var title: String = "提示") :
     BaseDialogFragment() {
 
     lateinit var binding: DailogCardSelect2Binding

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 /**
  * 横版
  */
-class CardDialogH2(var type: Int, var cardType: Int, private var title: String = "提示") : BaseDialogFragment() {
+class CardDialogH2(var type: Int = 0, var cardType: Int = 0, private var title: String = "提示") : BaseDialogFragment() {
 
 
     lateinit var binding: DailogCardSelect2HBinding

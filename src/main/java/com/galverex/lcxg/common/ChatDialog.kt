@@ -46,7 +46,7 @@ import kotlin.concurrent.timer
  * sends text over WebsocketManager to gameRoomId; any other value posts it to the customer-service
  * API.
  */
-class ChatDialog(val type: Int, var msgType: Int = 0, var gameRoomId: String = "") : BaseDialogFragment(),
+class ChatDialog(val type: Int = 0, var msgType: Int = 0, var gameRoomId: String = "") : BaseDialogFragment(),
     OnResultCallbackListener<LocalMedia> {
 
     lateinit var  binding:LayoutChatDialogBinding

@@ -8,7 +8,7 @@ import com.norrodex.common.base.BaseBottomDialog
 import com.galverex.lcxg.databinding.DialogComplainBottomBinding
 import com.galverex.lcxg.order.data.OrderReq
 
-class ComplainBottomDialog(val onClickListener: View.OnClickListener) : BaseBottomDialog() {
+class ComplainBottomDialog(val onClickListener: View.OnClickListener = View.OnClickListener {}) : BaseBottomDialog() {
     lateinit var binding: DialogComplainBottomBinding
     private val orderReq: OrderReq by lazy { OrderReq() }
 

@@ -15,7 +15,7 @@ class RankSelectDialog(
     var name2:String="",
     var value1:String = "1",
     var value2:String="2",
-    val Onclick:(String,String) ->Unit
+    val Onclick:(String,String) ->Unit = { _, _ -> }
 ) : BaseDialogFragment(){
 
     private lateinit var binding: DialogRankSelectBinding

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * Sign-in dialog showing the coin balance from info and the award list, with a sign button shown
  * only while today is unsigned.
  */
-class SignDialog(val info: UserInfo?) : BaseDialogFragment() {
+class SignDialog(val info: UserInfo? = null) : BaseDialogFragment() {
     lateinit var binding: LayoutDialogSignBinding
 
     val adapter: CheckInAdapter by lazy { CheckInAdapter(null) }

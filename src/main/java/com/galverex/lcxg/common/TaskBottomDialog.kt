@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * goldCoin is shown once in onViewCreated and is not refreshed while the dialog is open, even
  * after a successful sign-in.
  */
-class TaskBottomDialog(val goldCoin: String) : BaseBottomDialog() {
+class TaskBottomDialog(val goldCoin: String = "") : BaseBottomDialog() {
 
     lateinit var binding: ActivityMissionBinding
 

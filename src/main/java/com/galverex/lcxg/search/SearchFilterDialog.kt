@@ -22,7 +22,7 @@ import com.galverex.lcxg.mine.data.LocationData
  * (null for "all") to listener and closes; reset clears the choices.
  */
 class SearchFilterDialog(
-    private val listener: (lowPrice: String?, higPrice: String?, location: LocationData?, category: CategoryData?) -> Unit,
+    private val listener: (lowPrice: String?, higPrice: String?, location: LocationData?, category: CategoryData?) -> Unit = { _, _, _, _ -> },
 ) : BaseBottomDialog() {
     private lateinit var binding: DialogSearchFilterBinding
     private val locationAdapter = LocationFilterAdapter(

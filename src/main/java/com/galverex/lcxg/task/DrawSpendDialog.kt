@@ -8,7 +8,7 @@ import com.norrodex.common.base.BaseDialogFragment
 import com.galverex.lcxg.databinding.DialogDrawSpendBinding
 
 /** Asks before a draw that costs coins (no free chance left); confirm runs onConfirm and closes. */
-class DrawSpendDialog(private val onConfirm: () -> Unit) : BaseDialogFragment() {
+class DrawSpendDialog(private val onConfirm: () -> Unit = {}) : BaseDialogFragment() {
     private lateinit var binding: DialogDrawSpendBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

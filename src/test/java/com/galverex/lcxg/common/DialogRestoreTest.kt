@@ -1,11 +1,22 @@
 package com.galverex.lcxg.common
 
 import android.os.Looper
+import com.galverex.lcxg.game.dialog.AutoPushDialog
+import com.galverex.lcxg.game.dialog.DollGameWinDialog
+import com.galverex.lcxg.game.dialog.GameSettingDialog
+import com.galverex.lcxg.game.dialog.HalloweenGameWinDialog
+import com.galverex.lcxg.game.dialog.PlayingGameDialog
 import com.galverex.lcxg.home.BackendRule
 import com.galverex.lcxg.home.DrawActivity
 import com.galverex.lcxg.mall.RefundReasonDialog
+import com.galverex.lcxg.mine.dialog.EditNameDialog
+import com.galverex.lcxg.mine.dialog.SelectCheckDialog
+import com.galverex.lcxg.mine.dialog.SelectGenderDialog
+import com.galverex.lcxg.mine.dialog.SelectPhotoDialog
+import com.galverex.lcxg.search.SearchFilterDialog
 import com.galverex.lcxg.task.DrawDialog
 import com.galverex.lcxg.task.DrawGoodsDialog
+import com.galverex.lcxg.task.DrawSpendDialog
 import com.galverex.lcxg.task.bean.PrizeListBean
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -32,6 +43,24 @@ class DialogRestoreTest {
             "draw" to DrawDialog {},
             "prize" to DrawGoodsDialog(PrizeListBean("1", 4, "抱枕", "", "6")) {},
             "offers" to GamePayLimitHDialog(),
+            "spend" to DrawSpendDialog {},
+            "autoPush" to AutoPushDialog {},
+            "setting" to GameSettingDialog(true, false, "游戏规则") { _, _ -> },
+            "dollWin" to DollGameWinDialog("1", "抱枕") {},
+            "playing" to PlayingGameDialog("A"),
+            "coinWin" to HalloweenGameWinDialog("赢币", "6.00") {},
+            "card" to CardDialog2(1, 2, "选择锁机券"),
+            "cardH" to CardDialogH2(1, 2, "选择锁机券"),
+            "chat" to ChatDialog(1),
+            "sign" to SignDialog(null),
+            "rank" to RankSelectDialog("日榜", "周榜") { _, _ -> },
+            "filter" to SearchFilterDialog { _, _, _, _ -> },
+            "task" to TaskBottomDialog("1000"),
+            "complain" to ComplainBottomDialog {},
+            "photo" to SelectPhotoDialog { it.dismiss() },
+            "name" to EditNameDialog {},
+            "check" to SelectCheckDialog {},
+            "gender" to SelectGenderDialog {},
         )
         dialogs.forEach { (tag, dialog) -> dialog.show(host.get().supportFragmentManager, tag) }
         shadowOf(Looper.getMainLooper()).idle()

@@ -11,7 +11,7 @@ import com.warkiz.widget.IndicatorSeekBar
 import com.warkiz.widget.OnSeekChangeListener
 import com.warkiz.widget.SeekParams
 
-class AutoPushDialog(val listener:(Int)->Unit): BaseDialogFragment(), OnSeekChangeListener {
+class AutoPushDialog(val listener:(Int)->Unit = {}): BaseDialogFragment(), OnSeekChangeListener {
 
     override fun customWidth() = true
 

@@ -8,7 +8,7 @@ import com.norrodex.common.base.BaseDialogFragment
 import com.norrodex.common.extensions.clickWithTrigger
 import com.galverex.lcxg.databinding.DialogDollGameWinBinding
 
-class DollGameWinDialog(val goodsId: String?, val goodsName: String?, val listener: (Boolean)-> Unit):
+class DollGameWinDialog(val goodsId: String? = null, val goodsName: String? = null, val listener: (Boolean)-> Unit = {}):
     BaseDialogFragment() {
 
     override fun customWidth() = true

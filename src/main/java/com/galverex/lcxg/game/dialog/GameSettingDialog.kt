@@ -9,10 +9,10 @@ import com.galverex.lcxg.common.TipDialog
 import com.galverex.lcxg.databinding.DialogGameSettingBinding
 
 class GameSettingDialog(
-    val isMusic: Boolean,
-    val isHD: Boolean,
-    var content: String?,
-    val listener: (Boolean, Boolean) -> Unit
+    val isMusic: Boolean = false,
+    val isHD: Boolean = false,
+    var content: String? = null,
+    val listener: (Boolean, Boolean) -> Unit = { _, _ -> }
 ) : BaseDialogFragment() {
 
     lateinit var binding: DialogGameSettingBinding

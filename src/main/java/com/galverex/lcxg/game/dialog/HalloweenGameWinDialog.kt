@@ -13,9 +13,9 @@ import com.galverex.lcxg.databinding.DialogHalloweenGameWinBinding
  * dismissed otherwise than by confirming, which runs onFinish.
  */
 class HalloweenGameWinDialog(
-    private val msg: String?,
-    private val winCount: String,
-    private val onFinish: () -> Unit
+    private val msg: String? = null,
+    private val winCount: String = "",
+    private val onFinish: () -> Unit = {}
 ) : BaseDialogFragment() {
 
     lateinit var binding: DialogHalloweenGameWinBinding

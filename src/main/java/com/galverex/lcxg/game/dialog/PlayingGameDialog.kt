@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * Staff only: the games being played at this machine location; "deplane" takes a player off his
  * machine, and the list is read again.
  */
-class PlayingGameDialog(private val location: String?) : BaseDialogFragment() {
+class PlayingGameDialog(private val location: String? = null) : BaseDialogFragment() {
 
     lateinit var binding: DailogPlayingItemBinding
 

@@ -8,7 +8,7 @@ import com.norrodex.common.base.BaseBottomDialog
 import com.hjq.toast.ToastUtils
 import com.galverex.lcxg.databinding.DialogEditNicknameBinding
 
-class EditNameDialog(val listener: (String) -> Unit) : BaseBottomDialog() {
+class EditNameDialog(val listener: (String) -> Unit = {}) : BaseBottomDialog() {
     /**
      * Assigned in onCreateView; the click handlers below rely on it being set first.
      */

@@ -10,7 +10,7 @@ import com.galverex.lcxg.databinding.DialogSelectCheckBinding
 /**
  * The listener receives the tapped option's displayed label, not an index or id.
  */
-class SelectCheckDialog(val listener: (String) -> Unit) : BaseBottomDialog() {
+class SelectCheckDialog(val listener: (String) -> Unit = {}) : BaseBottomDialog() {
   lateinit var binding: DialogSelectCheckBinding
   override fun onCreateView(
     inflater: LayoutInflater,

@@ -10,7 +10,7 @@ import com.galverex.lcxg.databinding.DialogSelectGenderBinding
 /**
  * The listener receives 1 for man and 0 for women.
  */
-class SelectGenderDialog(val listener:(Int)->Unit) : BaseBottomDialog() {
+class SelectGenderDialog(val listener:(Int)->Unit = {}) : BaseBottomDialog() {
 
   lateinit var binding: DialogSelectGenderBinding
 

@@ -10,7 +10,7 @@ import com.galverex.lcxg.databinding.DialogSelectPhotoBinding
 /**
  * The listener receives the dialog itself so it can dismiss it once handling is done.
  */
-class SelectPhotoDialog(val listener:(SelectPhotoDialog)->Unit) : BaseBottomDialog() {
+class SelectPhotoDialog(val listener:(SelectPhotoDialog)->Unit = { it.dismiss() }) : BaseBottomDialog() {
   lateinit var binding: DialogSelectPhotoBinding
 
   override fun onCreateView(
