@@ -262,12 +262,18 @@ class HomeScreensTest {
         assertEquals("the message shows on one side", 1, shown.size)
     }
 
-    @Test
-    fun theShopListsCategoriesAndGoodsAndExchangesCoinsForDiamonds() {
+    /** Signs in and shows the shop tab in a plain host. */
+    private fun openShop(): Pair<FragmentActivity, HomeFragment> {
         backend.signIn()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val shop = HomeFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, shop).commitNow()
+        return host to shop
+    }
+
+    @Test
+    fun theShopListsCategoriesAndGoodsAndExchangesCoinsForDiamonds() {
+        val (host, shop) = openShop()
         fun count(id: Int) = host.findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
         val coins = host.findViewById<TextView>(R.id.tv_coin_num)
         val banner = shop.binding.homeBanner.adapter as HomeBannerAdapter
@@ -294,10 +300,7 @@ class HomeScreensTest {
 
     @Test
     fun theShopTakesAnEmptyListOfGoodsTabs() {
-        backend.signIn()
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val shop = HomeFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, shop).commitNow()
+        val (host, shop) = openShop()
         shop.viewModel.bottomGoodsBean.value = emptyList()
         assertEquals(0, host.findViewById<RecyclerView>(R.id.rv_hot).adapter!!.itemCount)
     }
